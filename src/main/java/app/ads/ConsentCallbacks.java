@@ -1,0 +1,91 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Window;
+import android.widget.Toast;
+
+import com.zenmevex.randomimage.activity.MainActivity;
+
+import t4.g1_2;
+import t4.h1_2;
+import t4.j0_2;
+import t4.j_2;
+import t4.l_2;
+
+public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
+
+    /**
+     * Must be a MainActivity: b() casts it and throws ClassCastException for any other activity.
+     */
+    public final Activity activity;
+
+    public ConsentCallbacks(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(Exception e) {
+        MainActivity mainActivity = (MainActivity) activity;
+        Toast.makeText(mainActivity, "In-App Request Failed", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void r(l_2 form) {
+        // Read only after ConsentManager.consentInformation has been set, or this throws
+        // NullPointerException.
+        h1_2 consentInfo = ConsentManager.consentInformation;
+        boolean initialized;
+        // The initialized flag is read under consentInfo.d; before initialization the status
+        // counts as 0, so no form is shown.
+        synchronized (consentInfo.d) {
+            initialized = consentInfo.e;
+        }
+        // consent status 2: the form has to be shown
+        if ((!initialized ? 0 : consentInfo.a.b.getInt("consent_status", 0)) == 2) {
+            DeferredConsentShow dismissListener = new DeferredConsentShow(activity);
+            Handler mainHandler = j0_2.a;
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new IllegalStateException("Method must be call on main thread.");
+            }
+            g1_2 error;
+            // The compareAndSet lets each form start showing at most once; a later call ends in an
+            // error with code 3.
+            if (!form.h.compareAndSet(false, true)) {
+                error = new g1_2(3,
+                        !form.l ? "ConsentForm#show can only be invoked once."
+                        : "Privacy options form is being loading. Please try again later.");
+            } else {
+                j_2 lifecycleCallbacks = new j_2(form, activity);
+                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                form.k.set(lifecycleCallbacks);
+                form.b.a = activity;
+                Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+                dialog.setContentView(form.g);
+                // Not cancelable, so the back key cannot dismiss the form.
+                dialog.setCancelable(false);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setLayout(-1, -1);
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setFlags(16777216, 16777216);
+                    // The dismiss listener is stored before the dialog shows, so every dismissal
+                    // reaches it.
+                    form.j.set(dismissListener);
+                    dialog.show();
+                    form.f = dialog;
+                    form.g.a("UMP_messagePresented", "");
+                    return;
+                }
+                error = new g1_2(3, "Activity with null windows is passed in.");
+            }
+            // A failed show still runs the dismiss listener, which starts gatherConsent again for
+            // this activity.
+            error.a();
+            dismissListener.a();
+        }
+    }
+}

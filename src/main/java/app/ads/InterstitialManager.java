@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.app.Activity;
+
+import c3.e_2;
+
+import n3.a_2;
+
+public final class InterstitialManager {
+
+    /**
+     * Counts calls since the last show attempt; shared by all callers.
+     */
+    public static int showCounter = 0;
+
+    public static a_2 interstitialAd;
+
+    public static void loadInterstitial(Activity activity, String adUnitId, String keyword1, String keyword2,
+            String keyword3, String keyword4, String keyword5) {
+        e_2.a_2 builder = new e_2.a_2();
+        builder.a(keyword1);
+        builder.a(keyword2);
+        builder.a(keyword3);
+        builder.a(keyword4);
+        builder.a(keyword5);
+        e_2 adRequest = new e_2(builder);
+        a_2.b(activity, adUnitId, adRequest, new InterstitialLoadCallback());
+    }
+
+    public static void showInterstitialIfDue(Activity activity, String adUnitId, int loadFrequency, String keyword1,
+            String keyword2, String keyword3, String keyword4, String keyword5) {
+
+        // Shows on the call after loadFrequency skipped calls. Example: loadFrequency 3 shows on
+        // every 4th call; 0 or less shows on every call.
+        if (showCounter >= loadFrequency) {
+            if (interstitialAd != null) {
+                // The content callback is attached before showing so its events are received.
+                interstitialAd.c(new InterstitialContentCallback());
+                interstitialAd.e(activity);
+            }
+            // A new load starts whether or not an ad was available to show.
+            loadInterstitial(activity, adUnitId, keyword1, keyword2, keyword3, keyword4, keyword5);
+            showCounter = 0;
+
+        } else {
+            showCounter++;
+        }
+
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapEntrySet extends AbstractSet {
+    public final SortedArrayMap map;
+
+    public MapEntrySet(SortedArrayMap map) {
+        super();
+        this.map = map;
+    }
+
+    @Override
+    public final boolean add(Object object) {
+        Map.Entry entry = (Map.Entry) object;
+        if (!contains(entry)) {
+            map.putEntry((Comparable) entry.getKey(), entry.getValue());
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void clear() {
+        map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object object) {
+        Map.Entry entry = (Map.Entry) object;
+        Object value1 = map.get(entry.getKey());
+        Object value = entry.getValue();
+        boolean found = false;
+        if (value1 != value) {
+            if (value1 == null) {
+                return found;
+            }
+            if (!value1.equals(value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new EntryIterator(map);
+    }
+
+    @Override
+    public final boolean remove(Object object) {
+        Map.Entry entry = (Map.Entry) object;
+        if (contains(entry)) {
+            map.remove(entry.getKey());
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int size() {
+        return map.size();
+    }
+}

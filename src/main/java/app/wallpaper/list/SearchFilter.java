@@ -1,0 +1,50 @@
+package app.wallpaper.list;
+
+import android.widget.Filter;
+
+import java.util.ArrayList;
+
+import model.WallpaperItem;
+
+/**
+ * Narrows SearchAdapter.items to wallpapers whose title or image URL contains the query, ignoring
+ * case.
+ */
+public final class SearchFilter extends Filter {
+    public final SearchAdapter adapter;
+
+    public SearchFilter(SearchAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public FilterResults performFiltering(CharSequence charSequence) {
+        String string = charSequence.toString().toLowerCase();
+        // An empty query restores the full list, the same object as allItems.
+        if (string.isEmpty()) {
+            SearchAdapter.items = adapter.allItems;
+        } else {
+            ArrayList arrayList = new ArrayList();
+            // Always search the full list so that shortening the query brings items back
+            for (WallpaperItem wallpaperItem : adapter.allItems) {
+                if (wallpaperItem.imageUrl.toLowerCase().contains(string)
+                        || wallpaperItem.imageUrl.toLowerCase().contains(string)
+                        || wallpaperItem.title.toLowerCase().contains(string)) {
+                    arrayList.add(wallpaperItem);
+                }
+            }
+            SearchAdapter.items = arrayList;
+        }
+        FilterResults filterResults = new FilterResults();
+        filterResults.values = SearchAdapter.items;
+        return filterResults;
+    }
+
+    @Override
+    public void publishResults(CharSequence charSequence, FilterResults filterResults) {
+        // publishResults runs on the UI thread, and the whole list is redrawn rather than
+        // individual rows.
+        SearchAdapter.items = (ArrayList) filterResults.values;
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,5 @@
+package n4;
+
+public interface rg {
+    void l(zh signalsParams);
+}

@@ -1,0 +1,3 @@
+package n4;
+
+public interface rh2 {}
