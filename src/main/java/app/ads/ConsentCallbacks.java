@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.zenmevex.randomimage.activity.MainActivity;
 
 import t4.g1_2;
-import t4.h1_2;
+import t4.ConsentInformation;
 import t4.j0_2;
 import t4.j_2;
 import t4.l_2;
@@ -37,12 +37,12 @@ public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
     public final void r(l_2 form) {
         // Read only after ConsentManager.consentInformation has been set, or this throws
         // NullPointerException.
-        h1_2 consentInfo = ConsentManager.consentInformation;
+        ConsentInformation consentInfo = ConsentManager.consentInformation;
         boolean initialized;
-        // The initialized flag is read under consentInfo.d; before initialization the status
+        // The initialized flag is read under consentInfo.lock; before initialization the status
         // counts as 0, so no form is shown.
-        synchronized (consentInfo.d) {
-            initialized = consentInfo.e;
+        synchronized (consentInfo.lock) {
+            initialized = consentInfo.initialized;
         }
         // consent status 2: the form has to be shown
         if ((!initialized ? 0 : consentInfo.a.b.getInt("consent_status", 0)) == 2) {

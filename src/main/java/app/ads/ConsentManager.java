@@ -12,7 +12,7 @@ import app.core.na0;
 import t4.a1_2;
 import t4.c1;
 import t4.g1_2;
-import t4.h1_2;
+import t4.ConsentInformation;
 import t4.j0_2;
 import t4.l_2;
 import t4.n_2;
@@ -28,8 +28,8 @@ public final class ConsentManager {
     /**
      * Must be set before ConsentCallbacks.r runs, which reads it without a null check.
      */
-    public static h1_2 consentInformation;
-    public static t6.e_2 consentForm;
+    public static ConsentInformation consentInformation;
+    public static t6.ConsentRequestParameters consentForm;
 
     /**
      * Main thread only; any other thread throws IllegalStateException before anything loads.

@@ -19,7 +19,9 @@ import com.zenmevex.randomimage.activity.DetailWallpaperFavoriteActivity;
 import com.wallpaperprostudio.cuteanimalcartoonwallpapers.cutekawai.cartoon.animals.zoo.cutes.R;
 
 import app.ads.InterstitialManager;
-import config.AdConfig;
+import f2.AdConfig;
+
+import favorites.FavoriteList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,7 @@ import model.WallpaperItem;
 
 /**
  * Lists saved favorites. Tapping a row opens the favorite detail screen and may show an
- * interstitial. Tapping the heart adds or removes the item in FavoriteStore.
+ * interstitial. Tapping the heart adds or removes the item in FavoriteManager.
  */
 public final class FavoriteAdapter extends RecyclerView.Adapter {
     /**
@@ -37,14 +39,14 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
      */
     public static List<WallpaperItem> items;
     public final Context context;
-    public FavoriteStore store;
+    public FavoriteManager store;
 
     public FavoriteAdapter(final Activity activity, final List<WallpaperItem> items) {
         this.items = items;
         // The constructor only accepts an Activity, so the later casts of context to Activity
         // always succeed.
         this.context = activity;
-        this.store = new FavoriteStore();
+        this.store = new FavoriteManager();
     }
 
 
@@ -85,7 +87,7 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
                     context.startActivity(intent);
                     // Only "ADMOB" shows an interstitial. A null adNetwork makes this switch
                     // throw.
-                    switch (AdConfig.adNetwork) {
+                    switch (AdConfig.mainAdsProvider) {
                         case "IRON":
                         case "MOPUB":
                         case "APPLOVIN-D":
@@ -98,13 +100,13 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
                         case "ADMOB":
                             InterstitialManager.showInterstitialIfDue(
                                     (Activity) context,
-                                    AdConfig.interstitialUnitId,
-                                    AdConfig.showInterval,
-                                    AdConfig.placement,
-                                    AdConfig.screen,
-                                    AdConfig.key,
-                                    AdConfig.label,
-                                    AdConfig.extra
+                                    AdConfig.mainInterstitialId,
+                                    AdConfig.interstitialInterval,
+                                    AdConfig.keyword1,
+                                    AdConfig.keyword2,
+                                    AdConfig.keyword3,
+                                    AdConfig.keyword4,
+                                    AdConfig.keyword5
                             );
                             break;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import com.zenmevex.randomimage.activity.DetailWallpaperFindActivity;
 
 import app.ads.InterstitialManager;
-import config.AdConfig;
+import f2.AdConfig;
 
 /**
  * Opens the detail screen for one search result, then may show an interstitial depending on the
@@ -28,9 +28,9 @@ public final class FindClickListener implements View.OnClickListener {
         Intent intent = new Intent(adapter.context, DetailWallpaperFindActivity.class);
         intent.putExtra("position", position);
         adapter.context.startActivity(intent);
-        // AdConfig.adNetwork must not be null, since a switch on a null String throws. Only
+        // AdConfig.mainAdsProvider must not be null, since a switch on a null String throws. Only
         // "ADMOB" shows an ad here; the other listed networks and unknown values do nothing.
-        switch (AdConfig.adNetwork) {
+        switch (AdConfig.mainAdsProvider) {
             case "IRON":
             case "MOPUB":
             case "APPLOVIN-D":
@@ -44,13 +44,13 @@ public final class FindClickListener implements View.OnClickListener {
                 // adapter.context must be an Activity, or this cast throws ClassCastException.
                 InterstitialManager.showInterstitialIfDue(
                         (Activity) adapter.context,
-                        AdConfig.interstitialUnitId,
-                        AdConfig.showInterval,
-                        AdConfig.placement,
-                        AdConfig.screen,
-                        AdConfig.key,
-                        AdConfig.label,
-                        AdConfig.extra
+                        AdConfig.mainInterstitialId,
+                        AdConfig.interstitialInterval,
+                        AdConfig.keyword1,
+                        AdConfig.keyword2,
+                        AdConfig.keyword3,
+                        AdConfig.keyword4,
+                        AdConfig.keyword5
                 );
                 break;
 

@@ -1,5 +1,7 @@
 package app.wallpaper.list;
 
+import android.app.Fragment;
+
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.z;
 
@@ -22,5 +24,20 @@ public final class TabPagerAdapter extends d0_2 {
     public final int b() {
         // Returns the number of fragments added to the fragments list.
         return this.fragments.size();
+    }
+
+    public final void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        return (Fragment) fragments.get(position);
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return (CharSequence) titles.get(position);
     }
 }

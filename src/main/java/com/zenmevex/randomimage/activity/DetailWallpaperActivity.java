@@ -21,15 +21,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import activityhelper.PermissionRequester;
-import adconfig.AdConfig;
+import c0.ActivityCompat;
+import f2.AdConfig;
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialManager;
-import base.BaseActivity;
-import contexthelper.PermissionChecker;
+import g.BaseActivity;
+import d0.ContextCompat;
 import favorites.FavoriteList;
 import app.wallpaper.list.FavoriteManager;
-import imageloading.ImageLoader;
+import image.ImageLoader;
 import lockscreen.LockScreenHelper;
 import model.WallpaperItem;
 import wallpaper.HomeScreenHelper;
@@ -107,10 +107,10 @@ public class DetailWallpaperActivity extends BaseActivity {
         this.setLockButton = (Button) findViewById(R.id.imagesetlock);
         // A result of 0 means granted. Otherwise the permission is requested with request code
         // 124.
-        if (PermissionChecker.check(this, "android.permission.SET_WALLPAPER") != 0) {
-            PermissionRequester.requestPermissions(124, this, new String[]{"android.permission.SET_WALLPAPER"});
+        if (ContextCompat.checkSelfPermission(this, "android.permission.SET_WALLPAPER") != 0) {
+            ActivityCompat.requestPermissions(124, this, new String[]{"android.permission.SET_WALLPAPER"});
         }
-        getAppCompatDelegate().setSupportActionBar(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         Bundle extras = getIntent().getExtras();
         // Intent extras are checked first. The saved-state bundle is read only when the intent
         // carries no extras at all.
@@ -171,7 +171,7 @@ public class DetailWallpaperActivity extends BaseActivity {
         }
         TextView textView = (TextView) toolbar.findViewById(R.id.toolbarTextView);
         textView.setText(FavoriteList.items.get(this.position).title);
-        getSupportActionBar().configureActionBar();
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
         this.mainImage = (ImageView) findViewById(R.id.imageView3);
         ImageLoader.getInstance().load(FavoriteList.items.get(this.position).imageUrl).into(this.mainImage, null);
         this.nextButton = (ImageView) findViewById(R.id.bnext);
@@ -219,10 +219,10 @@ public class DetailWallpaperActivity extends BaseActivity {
                     Toast.makeText(DetailWallpaperActivity.this, "Saved successfully " + FavoriteList.items.get(DetailWallpaperActivity.this.position).title, 0).show();
                     // Interstitials are only shown when AdMob is the configured network
                     int networkType;
-                    // A switch on a String throws NullPointerException if AdConfig.adNetwork is
+                    // A switch on a String throws NullPointerException if AdConfig.mainAdsProvider is
                     // null. Only the exact, case-sensitive "ADMOB" maps to 0. Unknown names map to
                     // -1.
-                    switch (AdConfig.adNetwork) {
+                    switch (AdConfig.mainAdsProvider) {
                         case "APPLOVIN-M":
                             networkType = 2;
                             break;
@@ -250,7 +250,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                     if (networkType != 0) {
                         return;
                     }
-                    InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.interstitialUnitId, 0, AdConfig.networkKey1, AdConfig.networkKey2, AdConfig.networkKey3, AdConfig.networkKey4, AdConfig.networkKey5);
+                    InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
@@ -273,7 +273,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                     }
                     Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", 0).show();
                     int networkType;
-                    switch (AdConfig.adNetwork) {
+                    switch (AdConfig.mainAdsProvider) {
                         case "APPLOVIN-M":
                             networkType = 2;
                             break;
@@ -299,7 +299,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                     if (networkType != 0) {
                         return;
                     }
-                    InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.interstitialUnitId, 0, AdConfig.networkKey1, AdConfig.networkKey2, AdConfig.networkKey3, AdConfig.networkKey4, AdConfig.networkKey5);
+                    InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (IOException e) {
                     Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", 0).show();
                 }
@@ -332,7 +332,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                     }
                     Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", 0).show();
                     int networkType;
-                    switch (AdConfig.adNetwork) {
+                    switch (AdConfig.mainAdsProvider) {
                         case "APPLOVIN-M":
                             networkType = 2;
                             break;
@@ -358,7 +358,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                     if (networkType != 0) {
                         return;
                     }
-                    InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.interstitialUnitId, 0, AdConfig.networkKey1, AdConfig.networkKey2, AdConfig.networkKey3, AdConfig.networkKey4, AdConfig.networkKey5);
+                    InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (IOException e) {
                     Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", 0).show();
                 }
@@ -388,8 +388,8 @@ public class DetailWallpaperActivity extends BaseActivity {
         });
         this.adLayout = (RelativeLayout) findViewById(R.id.layAds);
         // The banner uses the same exact "ADMOB" match as the interstitial gate.
-        if (AdConfig.adNetwork.equals("ADMOB")) {
-            BannerAdLoader.loadBanner(this, this.adLayout, AdConfig.bannerUnitId, AdConfig.networkKey1, AdConfig.networkKey2, AdConfig.networkKey3, AdConfig.networkKey4, AdConfig.networkKey5);
+        if (AdConfig.mainAdsProvider.equals("ADMOB")) {
+            BannerAdLoader.loadBanner(this, this.adLayout, AdConfig.mainBannerId, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
         }
     }
 
@@ -415,7 +415,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                 HomeScreenHelper.setHomeScreen(instance, createBitmap);
                 Toast.makeText(this, "Wallpaper set Home Screen", 0).show();
                 int networkType;
-                switch (AdConfig.adNetwork) {
+                switch (AdConfig.mainAdsProvider) {
                     case "APPLOVIN-M":
                         networkType = 2;
                         break;
@@ -441,7 +441,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                 if (networkType != 0) {
                     return;
                 }
-                InterstitialManager.showInterstitialIfDue(this, AdConfig.interstitialUnitId, 0, AdConfig.networkKey1, AdConfig.networkKey2, AdConfig.networkKey3, AdConfig.networkKey4, AdConfig.networkKey5);
+                InterstitialManager.showInterstitialIfDue(this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -30,9 +30,9 @@ import app.ads.InterstitialManager;
 import app.wallpaper.list.FavoriteAdapter;
 import app.wallpaper.list.FavoriteManager;
 
-import config.AdConfig;
+import f2.AdConfig;
 
-import base.BaseActivity;
+import g.BaseActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -40,12 +40,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import helper.LockScreenHelper;
+import lockscreen.LockScreenHelper;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import wallpaper.HomeScreenHelper;
-import wallpaper.WallpaperLoadTask;
+import wallpaper.WallpaperLoaderThread;
 
 import model.WallpaperItem;
 
@@ -167,9 +167,9 @@ public void onClick(View v) {
 
                     // Only "ADMOB" triggers an interstitial; every other network value does
                     // nothing here.
-                    switch (AdConfig.adNetwork){
+                    switch (AdConfig.mainAdsProvider){
                         case "ADMOB":
-                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.interstitialId, 0, AdConfig.adId1, AdConfig.adId2, AdConfig.adId3, AdConfig.adId4, AdConfig.adId5);
+                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
 
                             break;
                         case "APPLOVIN-M":
@@ -209,7 +209,7 @@ public void onClick(View v) {
                 progressDialog = new ProgressDialog(DetailWallpaperFavoriteActivity.this);
                 progressDialog.setMessage("Loading Progress...");
                 progressDialog.show();
-                new WallpaperLoadTask(DetailWallpaperFavoriteActivity.this).start();
+                new WallpaperLoaderThread(DetailWallpaperFavoriteActivity.this).start();
             }
         });
      setHomeButton.setOnClickListener(new View.OnClickListener() {
@@ -230,9 +230,9 @@ public void onClick(View v) {
                  Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
 
-                 switch (AdConfig.adNetwork){
+                 switch (AdConfig.mainAdsProvider){
                      case "ADMOB":
-                         InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.interstitialId, 0, AdConfig.adId1, AdConfig.adId2, AdConfig.adId3, AdConfig.adId4, AdConfig.adId5);
+                         InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
 
                          break;
                      case "APPLOVIN-M":
@@ -313,9 +313,9 @@ public void onClick(View v) {
                     Toast.makeText(DetailWallpaperFavoriteActivity.this, "Saved successfully " + FavoriteAdapter.items.get(position).title, Toast.LENGTH_SHORT).show();
 
 
-                    switch (AdConfig.adNetwork){
+                    switch (AdConfig.mainAdsProvider){
                         case "ADMOB":
-                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.interstitialId, 0, AdConfig.adId1, AdConfig.adId2, AdConfig.adId3, AdConfig.adId4, AdConfig.adId5);
+                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
 
                             break;
                         case "APPLOVIN-M":
@@ -375,9 +375,9 @@ public void onClick(View v) {
         adLayout = findViewById(R.id.layAds);
 
         // The banner is only loaded for "ADMOB"; for any other value adLayout stays empty.
-        switch (AdConfig.adNetwork){
+        switch (AdConfig.mainAdsProvider){
             case "ADMOB":
-                BannerAdLoader.loadBanner(DetailWallpaperFavoriteActivity.this, adLayout, AdConfig.bannerId, AdConfig.adId1, AdConfig.adId2, AdConfig.adId3, AdConfig.adId4, AdConfig.adId5);
+                BannerAdLoader.loadBanner(DetailWallpaperFavoriteActivity.this, adLayout, AdConfig.mainBannerId, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
 
                 break;
             case "APPLOVIN-M":
@@ -420,9 +420,9 @@ public void onClick(View v) {
 
                 Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
-                switch (AdConfig.adNetwork){
+                switch (AdConfig.mainAdsProvider){
                     case "ADMOB":
-                        InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.interstitialId, 0, AdConfig.adId1, AdConfig.adId2, AdConfig.adId3, AdConfig.adId4, AdConfig.adId5);
+                        InterstitialManager.showInterstitialIfDue(DetailWallpaperFavoriteActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
 
                         break;
                     case "APPLOVIN-M":

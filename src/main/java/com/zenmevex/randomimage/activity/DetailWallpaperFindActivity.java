@@ -28,9 +28,9 @@ import app.ads.InterstitialManager;
 import app.wallpaper.list.SearchAdapter;
 import app.wallpaper.list.FavoriteManager;
 
-import config.AdConfig;
+import f2.AdConfig;
 
-import base.BaseActivity;
+import g.BaseActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -40,10 +40,10 @@ import java.util.ArrayList;
 
 import lockscreen.LockScreenHelper;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import wallpaper.HomeScreenHelper;
-import wallpaper.WallpaperDownloader;
+import wallpaper.WallpaperLoaderThread;
 
 import model.WallpaperItem;
 
@@ -260,9 +260,9 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                     Toast.makeText(DetailWallpaperFindActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
                     // Only the "ADMOB" value triggers an interstitial. Any other network value
                     // skips ads here.
-                    switch (AdConfig.adNetwork) {
+                    switch (AdConfig.mainAdsProvider) {
                         case "ADMOB":
-                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFindActivity.this, AdConfig.interstitialId, 0, AdConfig.extraId1, AdConfig.extraId2, AdConfig.extraId3, AdConfig.extraId4, AdConfig.extraId5);
+                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFindActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                             break;
                     }
 
@@ -279,7 +279,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                 progressDialog = new ProgressDialog(DetailWallpaperFindActivity.this);
                 progressDialog.setMessage("Loading Progress...");
                 progressDialog.show();
-                new WallpaperDownloader(DetailWallpaperFindActivity.this).start();
+                new WallpaperLoaderThread(DetailWallpaperFindActivity.this).start();
             }
         });
 
@@ -296,9 +296,9 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                     }
                     Toast.makeText(DetailWallpaperFindActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
-                    switch (AdConfig.adNetwork) {
+                    switch (AdConfig.mainAdsProvider) {
                         case "ADMOB":
-                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFindActivity.this, AdConfig.interstitialId, 0, AdConfig.extraId1, AdConfig.extraId2, AdConfig.extraId3, AdConfig.extraId4, AdConfig.extraId5);
+                            InterstitialManager.showInterstitialIfDue(DetailWallpaperFindActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                             break;
                     }
 
@@ -309,9 +309,9 @@ public class DetailWallpaperFindActivity extends BaseActivity {
         });
 
         RelativeLayout layAds = findViewById(R.id.layAds);
-        switch (AdConfig.adNetwork) {
+        switch (AdConfig.mainAdsProvider) {
             case "ADMOB":
-                BannerAdLoader.loadBanner(this, layAds, AdConfig.bannerId, AdConfig.extraId1, AdConfig.extraId2, AdConfig.extraId3, AdConfig.extraId4, AdConfig.extraId5);
+                BannerAdLoader.loadBanner(this, layAds, AdConfig.mainBannerId, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 break;
         }
     }
@@ -336,9 +336,9 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                 HomeScreenHelper.setHomeScreen(wpm, resizedBitmap);
                 Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
-                switch (AdConfig.adNetwork) {
+                switch (AdConfig.mainAdsProvider) {
                     case "ADMOB":
-                        InterstitialManager.showInterstitialIfDue(this, AdConfig.interstitialId, 0, AdConfig.extraId1, AdConfig.extraId2, AdConfig.extraId3, AdConfig.extraId4, AdConfig.extraId5);
+                        InterstitialManager.showInterstitialIfDue(this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                         break;
                 }
             }

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -256,7 +258,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                         AdConfig.keyword3,
                         AdConfig.keyword4,
                         AdConfig.keyword5);
-                InterstitialManager.showInterstitialIfDue(this, AdConfig.mainInterstitialId,
+                InterstitialManager.showInterstitialIfDue(this, AdConfig.mainInterstitialId, AdConfig.interstitialInterval,
                         AdConfig.keyword1,
                         AdConfig.keyword2,
                         AdConfig.keyword3,
@@ -269,6 +271,18 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_cat).setVisible(false);
 
 
+    }
+
+    /**
+     * The privacy entry opens PrivacyActivity; any tap closes the drawer.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.nav_privacy) {
+            startActivity(new Intent(this, PrivacyActivity.class));
+        }
+        drawerLayout.closeDrawer(Gravity.START);
+        return true;
     }
 
     @SuppressLint("WrongConstant")

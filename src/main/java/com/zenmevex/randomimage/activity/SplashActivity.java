@@ -66,36 +66,7 @@ public class SplashActivity extends BaseActivity {
                     ex.printStackTrace();
                 }
 
-                // Expects an object with an "Ads" array. Each entry overwrites the same AdConfig
-                // fields, so the last entry wins.
-                JSONArray jsonArray = new JSONObject(json).getJSONArray("Ads");
-                for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject c = jsonArray.getJSONObject(i);
-
-
-                    AdConfig.statusApp = c.getString("status_app");
-                    AdConfig.redirectLink = c.getString("link_redirect");
-                    AdConfig.mainAdsProvider= c.getString( "select_main_ads");
-                    // Keys read but not stored must still be present: getString throws
-                    // JSONException for a missing key, which ends the loop.
-                    c.getString( "select_backup_ads");
-                    AdConfig.mainBannerId = c.getString( "main_ads_banner");
-                    AdConfig.mainInterstitialId = c.getString( "main_ads_intertitial");
-                    c.getString( "backup_ads_banner");
-                    c.getString( "backup_ads_intertitial");
-                    c.getString( "initialize_sdk");
-                    c.getString( "initialize_sdk_backup_ads");
-                    // getInt also accepts a numeric string such as "3".
-                    AdConfig.interstitialInterval = c.getInt( "interval_intertitial");
-                    AdConfig.keyword1 = c.getString( "high_paying_keyword_1");
-                    AdConfig.keyword2 = c.getString( "high_paying_keyword_2");
-                    AdConfig.keyword3 = c.getString( "high_paying_keyword_3");
-                    AdConfig.keyword4 = c.getString( "high_paying_keyword_4");
-                    AdConfig.keyword5 = c.getString( "high_paying_keyword_5");
-                    c.getString( "native_for_admob");
-
-
-                }
+                readAds(new JSONObject(json));
             } catch (JSONException e) {
                 // A parse failure is shown as a toast. Fields set before the failure keep their
                 // new values.
@@ -130,5 +101,41 @@ public class SplashActivity extends BaseActivity {
 
             }
         }.start();
+    }
+
+    /**
+     * Stores the "Ads" entries of the settings JSON into AdConfig.
+     */
+    public static void readAds(JSONObject settings) throws JSONException {
+        // Expects an object with an "Ads" array. Each entry overwrites the same AdConfig
+        // fields, so the last entry wins.
+        JSONArray jsonArray = settings.getJSONArray("Ads");
+        for (int i = 0; i < jsonArray.length(); i++) {
+            JSONObject c = jsonArray.getJSONObject(i);
+
+
+            AdConfig.statusApp = c.getString("status_app");
+            AdConfig.redirectLink = c.getString("link_redirect");
+            AdConfig.mainAdsProvider= c.getString( "select_main_ads");
+            // Keys read but not stored must still be present: getString throws
+            // JSONException for a missing key, which ends the loop.
+            c.getString( "select_backup_ads");
+            AdConfig.mainBannerId = c.getString( "main_ads_banner");
+            AdConfig.mainInterstitialId = c.getString( "main_ads_intertitial");
+            c.getString( "backup_ads_banner");
+            c.getString( "backup_ads_intertitial");
+            c.getString( "initialize_sdk");
+            c.getString( "initialize_sdk_backup_ads");
+            // getInt also accepts a numeric string such as "3".
+            AdConfig.interstitialInterval = c.getInt( "interval_intertitial");
+            AdConfig.keyword1 = c.getString( "high_paying_keyword_1");
+            AdConfig.keyword2 = c.getString( "high_paying_keyword_2");
+            AdConfig.keyword3 = c.getString( "high_paying_keyword_3");
+            AdConfig.keyword4 = c.getString( "high_paying_keyword_4");
+            AdConfig.keyword5 = c.getString( "high_paying_keyword_5");
+            c.getString( "native_for_admob");
+
+
+        }
     }
 }

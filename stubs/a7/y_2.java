@@ -1,0 +1,5 @@
+// Stand-in for Firebase's component container.
+package a7;
+
+public interface y_2 {
+}

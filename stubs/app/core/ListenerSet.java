@@ -1,0 +1,6 @@
+// Stand-in for the SDK graph's listener set (a plain marker type).
+package app.core;
+
+public interface ListenerSet {
+    int initToken = 0;
+}

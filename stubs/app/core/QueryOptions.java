@@ -1,0 +1,5 @@
+// Stand-in for the ad graph's shared query options.
+package app.core;
+
+public interface QueryOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the pack delivery's service notifier (a plain graph node).
+package app.delivery;
+
+public class ServiceNotifier {
+}

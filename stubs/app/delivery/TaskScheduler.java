@@ -1,0 +1,5 @@
+// Stand-in for the pack delivery's task scheduler (a plain graph node).
+package app.delivery;
+
+public class TaskScheduler {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play's review manager (wraps its implementation).
+package d4;
+
+public final class ReviewManager {
+    public final Object delegate;
+
+    public ReviewManager(Object delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the support library's base activity (platform Activity with toolbar and fragment helpers).
+package g;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.z;
+
+public class BaseActivity extends Activity {
+    public Delegate getDelegate() {
+        return new Delegate();
+    }
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return new ActionBar(getActionBar());
+    }
+
+    public z getSupportFragmentManager() {
+        return new z(getFragmentManager());
+    }
+
+    public class Delegate {
+        public void setSupportActionBar(Toolbar toolbar) {
+            BaseActivity.this.setSupportActionBar(toolbar);
+        }
+    }
+}

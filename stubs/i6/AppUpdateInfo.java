@@ -1,0 +1,12 @@
+// Stand-in for Play's app update info.
+package i6;
+
+public final class AppUpdateInfo {
+    public final boolean available;
+    public final boolean flexibleAllowed;
+
+    public AppUpdateInfo(boolean available, boolean flexibleAllowed) {
+        this.available = available;
+        this.flexibleAllowed = flexibleAllowed;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play's app update manager factory.
+package i6;
+
+import android.content.Context;
+
+public final class AppUpdateManagerFactory {
+    public static AppUpdateManager create(Context context) {
+        return new AppUpdateManager();
+    }
+}

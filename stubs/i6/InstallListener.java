@@ -1,0 +1,6 @@
+// Stand-in for Play's install state listener.
+package i6;
+
+public interface InstallListener {
+    void onDownloaded();
+}

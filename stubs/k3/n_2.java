@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's client API (p.f.b).
+package k3;
+
+public final class n_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
+package n4;
+
+public class b11 {
+    public final Object a, b;
+
+    public b11(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

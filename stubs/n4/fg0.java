@@ -1,0 +1,13 @@
+// Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
+package n4;
+
+public class fg0 {
+    public final Object a, b;
+    public final int c;
+
+    public fg0(Object a, Object b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

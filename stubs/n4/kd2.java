@@ -1,0 +1,13 @@
+// Stand-in for an SDK-internal map factory (keeps its entries).
+package n4;
+
+import java.util.Map;
+
+public class kd2 {
+    public static final int b = 0;
+    public final Map a;
+
+    public kd2(Map a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an SDK-internal map factory (keeps its entries).
+package n4;
+
+import java.util.Map;
+
+public class md2 {
+    public final Map a;
+
+    public md2(Map a) {
+        this.a = a;
+    }
+}

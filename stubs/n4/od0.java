@@ -1,0 +1,5 @@
+// Stand-in for an SDK-internal type (a plain marker).
+package n4;
+
+public class od0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK-internal shared source type.
+package n4;
+
+public interface st0 {
+}

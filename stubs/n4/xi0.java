@@ -1,0 +1,6 @@
+// Stand-in for an SDK-internal listener of a load event.
+package n4;
+
+public interface xi0 {
+    void k();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
+package n4;
+
+public class zw0 {
+    public final Object a;
+
+    public zw0(Object a) {
+        this.a = a;
+    }
+}

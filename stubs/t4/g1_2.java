@@ -1,0 +1,18 @@
+// Stand-in for the consent SDK's internal error (code and message); a() logs it.
+package t4;
+
+import android.util.Log;
+
+public final class g1_2 {
+    private final int code;
+    private final String message;
+
+    public g1_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public void a() {
+        Log.w("Consent", code + ": " + message);
+    }
+}
