@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class b11 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public b11(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class b11 extends Kept {
+    public b11(Object... kept) {
+        super(kept);
     }
 }

@@ -1,15 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class b91 {
-    public final Object a, b, c, d, e, f;
+import app.core.Kept;
 
-    public b91(Object a, Object b, Object c, Object d, Object e, Object f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+public class b91 extends Kept {
+    public b91(Object... kept) {
+        super(kept);
     }
 }

@@ -1,14 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ca0 {
-    public final Object a, b, c, d, e;
+import app.core.Kept;
 
-    public ca0(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class ca0 extends Kept {
+    public ca0(Object... kept) {
+        super(kept);
     }
 }

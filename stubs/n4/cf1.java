@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class cf1 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public cf1(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class cf1 extends Kept {
+    public cf1(Object... kept) {
+        super(kept);
     }
 }

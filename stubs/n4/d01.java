@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class d01 {
-    public final Object a;
+import app.core.Kept;
 
-    public d01(Object a) {
-        this.a = a;
+public class d01 extends Kept {
+    public d01(Object... kept) {
+        super(kept);
     }
 }

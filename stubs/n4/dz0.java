@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class dz0 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public dz0(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class dz0 extends Kept {
+    public dz0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ei0 {
-    public final Object a;
+import app.core.Kept;
 
-    public ei0(Object a) {
-        this.a = a;
+public class ei0 extends Kept {
+    public ei0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ff1 {
-    public final Object a;
+import app.core.Kept;
 
-    public ff1(Object a) {
-        this.a = a;
+public class ff1 extends Kept {
+    public ff1(Object... kept) {
+        super(kept);
     }
 }

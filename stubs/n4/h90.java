@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class h90 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public h90(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class h90 extends Kept {
+    public h90(Object... kept) {
+        super(kept);
     }
 }

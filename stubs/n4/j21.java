@@ -1,15 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class j21 {
-    public final Object a, b, c, d, e, f;
+import app.core.Kept;
 
-    public j21(Object a, Object b, Object c, Object d, Object e, Object f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+public class j21 extends Kept {
+    public j21(Object... kept) {
+        super(kept);
     }
 }

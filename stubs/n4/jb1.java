@@ -1,17 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class jb1 {
-    public final Object a, b, c, d, e, f, g, h;
+import app.core.Kept;
 
-    public jb1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+public class jb1 extends Kept {
+    public jb1(Object... kept) {
+        super(kept);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class o21 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public o21(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class o21 extends Kept {
+    public o21(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class oj1 {
-    public final Object a;
+import app.core.Kept;
 
-    public oj1(Object a) {
-        this.a = a;
+public class oj1 extends Kept {
+    public oj1(Object... kept) {
+        super(kept);
     }
 }

@@ -1,16 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ox0 {
-    public final Object a, b, c, d, e, f, g;
+import app.core.Kept;
 
-    public ox0(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+public class ox0 extends Kept {
+    public ox0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class p01 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public p01(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class p01 extends Kept {
+    public p01(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class r51 {
-    public final Object a;
+import app.core.Kept;
 
-    public r51(Object a) {
-        this.a = a;
+public class r51 extends Kept {
+    public r51(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ry0 {
-    public final Object a;
+import app.core.Kept;
 
-    public ry0(Object a) {
-        this.a = a;
+public class ry0 extends Kept {
+    public ry0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class sg0 {
-    public final Object a, b, c;
+import app.core.Kept;
 
-    public sg0(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class sg0 extends Kept {
+    public sg0(Object... kept) {
+        super(kept);
     }
 }

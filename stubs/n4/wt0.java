@@ -1,11 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class wt0 {
-    public final Object a, b;
+import app.core.Kept;
 
-    public wt0(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class wt0 extends Kept {
+    public wt0(Object... kept) {
+        super(kept);
     }
 }

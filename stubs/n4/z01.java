@@ -1,14 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class z01 {
-    public final Object a, b, c, d, e;
+import app.core.Kept;
 
-    public z01(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class z01 extends Kept {
+    public z01(Object... kept) {
+        super(kept);
     }
 }

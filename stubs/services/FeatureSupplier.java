@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal feature supplier (keeps what it is given).
 package services;
 
-public class FeatureSupplier {
-    public final Object a, b;
+import app.core.Kept;
 
-    public FeatureSupplier(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class FeatureSupplier extends Kept {
+    public FeatureSupplier(Object... kept) {
+        super(kept);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal gesture supplier (keeps what it is given).
 package services;
 
-public class GestureSupplier {
-    public final Object a, b;
+import app.core.Kept;
 
-    public GestureSupplier(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class GestureSupplier extends Kept {
+    public GestureSupplier(Object... kept) {
+        super(kept);
     }
 }

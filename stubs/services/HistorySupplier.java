@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal history supplier (keeps what it is given).
 package services;
 
-public class HistorySupplier {
-    public final Object a, b;
+import app.core.Kept;
 
-    public HistorySupplier(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class HistorySupplier extends Kept {
+    public HistorySupplier(Object... kept) {
+        super(kept);
     }
 }

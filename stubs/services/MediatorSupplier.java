@@ -1,13 +1,10 @@
 // Stand-in for the SDK's internal mediator supplier (keeps what it is given).
 package services;
 
-public class MediatorSupplier {
-    public final Object a, b, c, d;
+import app.core.Kept;
 
-    public MediatorSupplier(Object a, Object b, Object c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+public class MediatorSupplier extends Kept {
+    public MediatorSupplier(Object... kept) {
+        super(kept);
     }
 }

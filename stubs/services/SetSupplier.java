@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal set supplier (keeps what it is given).
 package services;
 
-public class SetSupplier {
-    public final Object a, b;
+import app.core.Kept;
 
-    public SetSupplier(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class SetSupplier extends Kept {
+    public SetSupplier(Object... kept) {
+        super(kept);
     }
 }

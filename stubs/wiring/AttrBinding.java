@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal attr binding (keeps what it is given).
 package wiring;
 
-public class AttrBinding {
-    public final Object a, b;
+import app.core.Kept;
 
-    public AttrBinding(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class AttrBinding extends Kept {
+    public AttrBinding(Object... kept) {
+        super(kept);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal graph factory (keeps what it is given).
 package wiring;
 
-public class GraphFactory {
-    public final Object a, b;
+import app.core.Kept;
 
-    public GraphFactory(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class GraphFactory extends Kept {
+    public GraphFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the SDK's internal set merge factory (keeps what it is given).
 package wiring;
 
-public class SetMergeFactory {
-    public final Object a, b;
+import app.core.Kept;
 
-    public SetMergeFactory(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class SetMergeFactory extends Kept {
+    public SetMergeFactory(Object... kept) {
+        super(kept);
     }
 }

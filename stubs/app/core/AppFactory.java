@@ -1,21 +1,8 @@
 // Stand-in for the SDK's internal app factory (keeps what it is given).
 package app.core;
 
-public class AppFactory {
-    public final Object a, b, c, d, e, f, g, h, i, j, k;
-
-    public AppFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
-            Object j, Object k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+public class AppFactory extends Kept {
+    public AppFactory(Object... kept) {
+        super(kept);
     }
 }

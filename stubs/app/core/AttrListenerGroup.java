@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal attr listener group (keeps what it is given).
 package app.core;
 
-public class AttrListenerGroup {
-    public final Object a;
-
-    public AttrListenerGroup(Object a) {
-        this.a = a;
+public class AttrListenerGroup extends Kept {
+    public AttrListenerGroup(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal attr listener source (keeps what it is given).
 package app.core;
 
-public class AttrListenerSource {
-    public final Object a;
-
-    public AttrListenerSource(Object a) {
-        this.a = a;
+public class AttrListenerSource extends Kept {
+    public AttrListenerSource(Object... kept) {
+        super(kept);
     }
 }

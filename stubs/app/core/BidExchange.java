@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal bid exchange (keeps what it is given).
 package app.core;
 
-public class BidExchange {
-    public final Object a;
-
-    public BidExchange(Object a) {
-        this.a = a;
+public class BidExchange extends Kept {
+    public BidExchange(Object... kept) {
+        super(kept);
     }
 }

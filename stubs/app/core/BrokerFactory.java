@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal broker factory (keeps what it is given).
 package app.core;
 
-public class BrokerFactory {
-    public final Object a;
-
-    public BrokerFactory(Object a) {
-        this.a = a;
+public class BrokerFactory extends Kept {
+    public BrokerFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal cache index (keeps what it is given).
 package app.core;
 
-public class CacheIndex {
-    public final Object a;
-
-    public CacheIndex(Object a) {
-        this.a = a;
+public class CacheIndex extends Kept {
+    public CacheIndex(Object... kept) {
+        super(kept);
     }
 }

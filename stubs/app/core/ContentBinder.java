@@ -1,11 +1,8 @@
 // Stand-in for the SDK's internal content binder (keeps what it is given).
 package app.core;
 
-public class ContentBinder {
-    public final Object a, b;
-
-    public ContentBinder(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class ContentBinder extends Kept {
+    public ContentBinder(Object... kept) {
+        super(kept);
     }
 }

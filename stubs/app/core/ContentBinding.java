@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal content binding (keeps what it is given).
 package app.core;
 
-public class ContentBinding {
-    public final Object a;
-
-    public ContentBinding(Object a) {
-        this.a = a;
+public class ContentBinding extends Kept {
+    public ContentBinding(Object... kept) {
+        super(kept);
     }
 }

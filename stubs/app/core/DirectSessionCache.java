@@ -1,21 +1,8 @@
 // Stand-in for the SDK's internal direct session cache (keeps what it is given).
 package app.core;
 
-public class DirectSessionCache {
-    public final Object a, b, c, d, e, f, g, h, i, j, k;
-
-    public DirectSessionCache(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
-            Object i, Object j, Object k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+public class DirectSessionCache extends Kept {
+    public DirectSessionCache(Object... kept) {
+        super(kept);
     }
 }

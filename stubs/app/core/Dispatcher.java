@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal dispatcher (keeps what it is given).
 package app.core;
 
-public class Dispatcher {
-    public final Object a;
-
-    public Dispatcher(Object a) {
-        this.a = a;
+public class Dispatcher extends Kept {
+    public Dispatcher(Object... kept) {
+        super(kept);
     }
 }

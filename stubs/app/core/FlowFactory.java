@@ -1,12 +1,8 @@
 // Stand-in for the SDK's internal flow factory (keeps what it is given).
 package app.core;
 
-public class FlowFactory {
-    public final Object a, b, c;
-
-    public FlowFactory(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class FlowFactory extends Kept {
+    public FlowFactory(Object... kept) {
+        super(kept);
     }
 }

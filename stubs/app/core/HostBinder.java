@@ -1,11 +1,8 @@
 // Stand-in for the SDK's internal host binder (keeps what it is given).
 package app.core;
 
-public class HostBinder {
-    public final Object a, b;
-
-    public HostBinder(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class HostBinder extends Kept {
+    public HostBinder(Object... kept) {
+        super(kept);
     }
 }

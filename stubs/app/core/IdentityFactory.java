@@ -1,12 +1,8 @@
 // Stand-in for the SDK's internal identity factory (keeps what it is given).
 package app.core;
 
-public class IdentityFactory {
-    public final Object a, b, c;
-
-    public IdentityFactory(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class IdentityFactory extends Kept {
+    public IdentityFactory(Object... kept) {
+        super(kept);
     }
 }

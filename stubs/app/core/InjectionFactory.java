@@ -1,14 +1,8 @@
 // Stand-in for the SDK's internal injection factory (keeps what it is given).
 package app.core;
 
-public class InjectionFactory {
-    public final Object a, b, c, d, e;
-
-    public InjectionFactory(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class InjectionFactory extends Kept {
+    public InjectionFactory(Object... kept) {
+        super(kept);
     }
 }

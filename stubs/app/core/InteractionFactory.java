@@ -1,14 +1,8 @@
 // Stand-in for the SDK's internal interaction factory (keeps what it is given).
 package app.core;
 
-public class InteractionFactory {
-    public final Object a, b, c, d, e;
-
-    public InteractionFactory(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class InteractionFactory extends Kept {
+    public InteractionFactory(Object... kept) {
+        super(kept);
     }
 }

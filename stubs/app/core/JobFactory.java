@@ -1,17 +1,8 @@
 // Stand-in for the SDK's internal job factory (keeps what it is given).
 package app.core;
 
-public class JobFactory {
-    public final Object a, b, c, d, e, f, g, h;
-
-    public JobFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+public class JobFactory extends Kept {
+    public JobFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal lifecycle hook (keeps what it is given).
 package app.core;
 
-public class LifecycleHook {
-    public final Object a;
-
-    public LifecycleHook(Object a) {
-        this.a = a;
+public class LifecycleHook extends Kept {
+    public LifecycleHook(Object... kept) {
+        super(kept);
     }
 }

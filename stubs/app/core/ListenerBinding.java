@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal listener binding (keeps what it is given).
 package app.core;
 
-public class ListenerBinding {
-    public final Object a;
-
-    public ListenerBinding(Object a) {
-        this.a = a;
+public class ListenerBinding extends Kept {
+    public ListenerBinding(Object... kept) {
+        super(kept);
     }
 }

@@ -1,16 +1,8 @@
 // Stand-in for the SDK's internal output factory (keeps what it is given).
 package app.core;
 
-public class OutputFactory {
-    public final Object a, b, c, d, e, f, g;
-
-    public OutputFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+public class OutputFactory extends Kept {
+    public OutputFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,13 +1,8 @@
 // Stand-in for the SDK's internal path factory (keeps what it is given).
 package app.core;
 
-public class PathFactory {
-    public final Object a, b, c, d;
-
-    public PathFactory(Object a, Object b, Object c, Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+public class PathFactory extends Kept {
+    public PathFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for the SDK's internal policy factory (keeps what it is given).
 package app.core;
 
-public class PolicyFactory {
-    public final Object a, b, c, d, e;
-
-    public PolicyFactory(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class PolicyFactory extends Kept {
+    public PolicyFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the SDK's internal publisher factory (keeps what it is given).
 package app.core;
 
-public class PublisherFactory {
-    public final Object a, b;
-
-    public PublisherFactory(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+public class PublisherFactory extends Kept {
+    public PublisherFactory(Object... kept) {
+        super(kept);
     }
 }

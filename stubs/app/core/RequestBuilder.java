@@ -1,18 +1,8 @@
 // Stand-in for the SDK's internal request builder (keeps what it is given).
 package app.core;
 
-public class RequestBuilder {
-    public final Object a, b, c, d, e, f, g, h, i;
-
-    public RequestBuilder(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+public class RequestBuilder extends Kept {
+    public RequestBuilder(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal request extras source (keeps what it is given).
 package app.core;
 
-public class RequestExtrasSource {
-    public final Object a;
-
-    public RequestExtrasSource(Object a) {
-        this.a = a;
+public class RequestExtrasSource extends Kept {
+    public RequestExtrasSource(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal routing factory (keeps what it is given).
 package app.core;
 
-public class RoutingFactory {
-    public final Object a;
-
-    public RoutingFactory(Object a) {
-        this.a = a;
+public class RoutingFactory extends Kept {
+    public RoutingFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,27 +1,8 @@
 // Stand-in for the SDK's internal runtime factory (keeps what it is given).
 package app.core;
 
-public class RuntimeFactory {
-    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
-
-    public RuntimeFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
-            Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
+public class RuntimeFactory extends Kept {
+    public RuntimeFactory(Object... kept) {
+        super(kept);
     }
 }

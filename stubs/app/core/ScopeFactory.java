@@ -1,12 +1,8 @@
 // Stand-in for the SDK's internal scope factory (keeps what it is given).
 package app.core;
 
-public class ScopeFactory {
-    public final Object a, b, c;
-
-    public ScopeFactory(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class ScopeFactory extends Kept {
+    public ScopeFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the SDK's internal secondary factory (keeps what it is given).
 package app.core;
 
-public class SecondaryFactory {
-    public final Object a, b, c;
-
-    public SecondaryFactory(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class SecondaryFactory extends Kept {
+    public SecondaryFactory(Object... kept) {
+        super(kept);
     }
 }

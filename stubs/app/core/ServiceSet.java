@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal service set (keeps what it is given).
 package app.core;
 
-public class ServiceSet {
-    public final Object a;
-
-    public ServiceSet(Object a) {
-        this.a = a;
+public class ServiceSet extends Kept {
+    public ServiceSet(Object... kept) {
+        super(kept);
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for the SDK's internal session signal binding (keeps what it is given).
 package app.core;
 
-public class SessionSignalBinding {
-    public final Object a, b, c, d, e;
-
-    public SessionSignalBinding(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class SessionSignalBinding extends Kept {
+    public SessionSignalBinding(Object... kept) {
+        super(kept);
     }
 }

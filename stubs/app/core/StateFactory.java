@@ -1,20 +1,8 @@
 // Stand-in for the SDK's internal state factory (keeps what it is given).
 package app.core;
 
-public class StateFactory {
-    public final Object a, b, c, d, e, f, g;
-
-    public StateFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-    }
-
-    public StateFactory(Object a, Object b, Object c, Object d, Object e, Object f) {
-        this(a, b, c, d, e, f, null);
+public class StateFactory extends Kept {
+    public StateFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the SDK's internal unit loader (keeps what it is given).
 package app.core;
 
-public class UnitLoader {
-    public final Object a, b, c, d, e, f, g, h, i;
-
-    public UnitLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+public class UnitLoader extends Kept {
+    public UnitLoader(Object... kept) {
+        super(kept);
     }
 }

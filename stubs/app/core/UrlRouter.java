@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal url router (keeps what it is given).
 package app.core;
 
-public class UrlRouter {
-    public final Object a;
-
-    public UrlRouter(Object a) {
-        this.a = a;
+public class UrlRouter extends Kept {
+    public UrlRouter(Object... kept) {
+        super(kept);
     }
 }

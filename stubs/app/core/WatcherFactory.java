@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal watcher factory (keeps what it is given).
 package app.core;
 
-public class WatcherFactory {
-    public final Object a;
-
-    public WatcherFactory(Object a) {
-        this.a = a;
+public class WatcherFactory extends Kept {
+    public WatcherFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,20 +1,8 @@
 // Stand-in for the SDK's internal workflow factory (keeps what it is given).
 package app.core;
 
-public class WorkflowFactory {
-    public final Object a, b, c, d, e, f, g, h, i, j;
-
-    public WorkflowFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
-            Object i, Object j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+public class WorkflowFactory extends Kept {
+    public WorkflowFactory(Object... kept) {
+        super(kept);
     }
 }

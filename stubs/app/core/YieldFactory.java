@@ -1,10 +1,8 @@
 // Stand-in for the SDK's internal yield factory (keeps what it is given).
 package app.core;
 
-public class YieldFactory {
-    public final Object a;
-
-    public YieldFactory(Object a) {
-        this.a = a;
+public class YieldFactory extends Kept {
+    public YieldFactory(Object... kept) {
+        super(kept);
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for the SDK's internal zone loader (keeps what it is given).
 package app.core;
 
-public class ZoneLoader {
-    public final Object a, b, c, d, e;
-
-    public ZoneLoader(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+public class ZoneLoader extends Kept {
+    public ZoneLoader(Object... kept) {
+        super(kept);
     }
 }
