@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -44,6 +45,9 @@ public class MainActivityTest {
     @Test
     public void threeTabsOverThePagerWithTheCategoriesFirst() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(MainActivity.outputDir.isDirectory());
+        assertEquals(123, shadowOf(main).getLastRequestedPermission().requestCode);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         ViewGroup tabs = main.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getChildCount());
         assertEquals("Categories", ((TextView) tabs.getChildAt(0)).getText().toString());

@@ -3,7 +3,6 @@ package com.zenmevex.randomimage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +106,8 @@ public class WallpaperScreensTest {
         assertEquals("Orange Cat", shownTitle(detail));
         detail.nextButton.performClick();
         assertEquals("Ginger Cat", shownTitle(detail));
+        detail.backButton.performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -171,7 +172,7 @@ public class WallpaperScreensTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailWallpaperFavoriteActivity.class.getName(), intent.getComponent().getClassName());
         DetailWallpaperFavoriteActivity favorite = Robolectric.buildActivity(DetailWallpaperFavoriteActivity.class, intent).setup().get();
-        assertSame(favorite.favoriteButton.getTag(), "red");
+        assertEquals("red", favorite.favoriteButton.getTag());
 
         // the heart in the favorites row removes the item, a second tap adds it again
         View heart = rows.getChildAt(0).findViewById(R.id.imageView5);
@@ -179,5 +180,26 @@ public class WallpaperScreensTest {
         assertTrue(FavoriteManager.getFavorites(RuntimeEnvironment.getApplication()).isEmpty());
         heart.performClick();
         assertTrue(FavoriteManager.getFavorites(RuntimeEnvironment.getApplication()).contains(orange));
+    }
+
+    @Test
+    public void detailWallpaperActivityOpensAFavoriteSavesIntoTheAppFolderAndSetsBoth() throws Exception {
+        FavoriteManager.addFavorite(RuntimeEnvironment.getApplication(), new WallpaperItem("Baby Panda", "file:///android_asset/panda_1.png"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1).performClick();
+        Intent intent = new Intent(main, DetailWallpaperActivity.class).putExtra("position", 0);
+        DetailWallpaperActivity detail = Robolectric.buildActivity(DetailWallpaperActivity.class, intent).setup().get();
+        TestSupport.idleUntil(() -> detail.mainImage.getDrawable() != null);
+        assertEquals("Baby Panda", ((TextView) detail.findViewById(R.id.toolbarTextView)).getText().toString());
+        assertEquals("red", detail.favoriteButton.getTag());
+
+        detail.downloadButton.performClick();
+        assertTrue(new File(MainActivity.outputDir, "Baby Panda.jpg").exists());
+
+        WallpaperManager manager = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+        detail.setLockHomeButton.performClick();
+        TestSupport.idleUntil(() -> !detail.progressDialog.isShowing());
+        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 }
