@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's ad load type parcel.
 package k3;
 
-public final class l4_2 {
-    public final int loadType;
+import app.core.Kept;
 
-    public l4_2(int loadType) {
-        this.loadType = loadType;
+public final class l4_2 extends Kept {
+    public l4_2(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class b90 {
-    public final int a;
-    public final Object b;
+import app.core.Kept;
 
-    public b90(int a, Object b) {
-        this.a = a;
-        this.b = b;
+public class b90 extends Kept {
+    public b90(Object... kept) {
+        super(kept);
     }
 }

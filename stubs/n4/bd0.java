@@ -1,14 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class bd0 {
-    public final Object a, b, c;
-    public final int d;
+import app.core.Kept;
 
-    public bd0(Object a, Object b, Object c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+public class bd0 extends Kept {
+    public bd0(Object... kept) {
+        super(kept);
     }
 }

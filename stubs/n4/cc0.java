@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class cc0 {
-    public final Object a;
-    public final int b;
+import app.core.Kept;
 
-    public cc0(Object a, int b) {
-        this.a = a;
-        this.b = b;
+public class cc0 extends Kept {
+    public cc0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ec0 {
-    public final Object a;
-    public final int b;
+import app.core.Kept;
 
-    public ec0(Object a, int b) {
-        this.a = a;
-        this.b = b;
+public class ec0 extends Kept {
+    public ec0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,17 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class eg0 {
-    public final Object a, b;
-    public final int c;
+import app.core.Kept;
 
-    public eg0(Object a, Object b) {
-        this(a, b, 0);
-    }
-
-    public eg0(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class eg0 extends Kept {
+    public eg0(Object... kept) {
+        super(kept);
     }
 }

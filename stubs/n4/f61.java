@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class f61 {
-    public final int a;
-    public final Object b;
+import app.core.Kept;
 
-    public f61(int a, Object b) {
-        this.a = a;
-        this.b = b;
+public class f61 extends Kept {
+    public f61(Object... kept) {
+        super(kept);
     }
 }

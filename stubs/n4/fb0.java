@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class fb0 {
-    public final int a;
-    public final Object b;
+import app.core.Kept;
 
-    public fb0(int a, Object b) {
-        this.a = a;
-        this.b = b;
+public class fb0 extends Kept {
+    public fb0(Object... kept) {
+        super(kept);
     }
 }

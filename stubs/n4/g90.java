@@ -1,13 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class g90 {
-    public final Object a, b;
-    public final int c;
+import app.core.Kept;
 
-    public g90(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class g90 extends Kept {
+    public g90(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class if0 {
-    public final int a;
-    public final Object b;
+import app.core.Kept;
 
-    public if0(int a, Object b) {
-        this.a = a;
-        this.b = b;
+public class if0 extends Kept {
+    public if0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,16 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class kt0 {
-    public final Object a, b, c, d, e;
-    public final int f;
+import app.core.Kept;
 
-    public kt0(Object a, Object b, Object c, Object d, Object e, int f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+public class kt0 extends Kept {
+    public kt0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class l90 {
-    public final int a;
-    public final Object b;
+import app.core.Kept;
 
-    public l90(int a, Object b) {
-        this.a = a;
-        this.b = b;
+public class l90 extends Kept {
+    public l90(Object... kept) {
+        super(kept);
     }
 }

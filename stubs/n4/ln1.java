@@ -1,13 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class ln1 {
-    public final int a;
-    public final Object b, c;
+import app.core.Kept;
 
-    public ln1(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class ln1 extends Kept {
+    public ln1(Object... kept) {
+        super(kept);
     }
 }

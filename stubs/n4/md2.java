@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal map factory (keeps its entries).
 package n4;
 
-import java.util.Map;
+import app.core.Kept;
 
-public class md2 {
-    public final Map a;
-
-    public md2(Map a) {
-        this.a = a;
+public class md2 extends Kept {
+    public md2(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class n90 {
-    public final Object a;
-    public final int b;
+import app.core.Kept;
 
-    public n90(Object a, int b) {
-        this.a = a;
-        this.b = b;
+public class n90 extends Kept {
+    public n90(Object... kept) {
+        super(kept);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class pg0 {
-    public final Object a, b;
-    public final int c;
+import app.core.Kept;
 
-    public pg0(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class pg0 extends Kept {
+    public pg0(Object... kept) {
+        super(kept);
     }
 }

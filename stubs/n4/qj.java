@@ -1,10 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class qj {
-    public final int a;
+import app.core.Kept;
 
-    public qj(int a) {
-        this.a = a;
+public class qj extends Kept {
+    public qj(Object... kept) {
+        super(kept);
     }
 }

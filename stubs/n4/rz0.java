@@ -1,19 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class rz0 {
-    public final Object a, b, c, d, e, f, g, h;
-    public final int i;
+import app.core.Kept;
 
-    public rz0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+public class rz0 extends Kept {
+    public rz0(Object... kept) {
+        super(kept);
     }
 }

@@ -1,18 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package n4;
 
-public class sh0 {
-    public final Object a, b, c;
-    public final int d;
+import app.core.Kept;
 
-    public sh0(Object a, Object b) {
-        this(a, b, null, 0);
-    }
-
-    public sh0(Object a, Object b, Object c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+public class sh0 extends Kept {
+    public sh0(Object... kept) {
+        super(kept);
     }
 }

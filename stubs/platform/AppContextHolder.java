@@ -1,12 +1,10 @@
 // Stand-in for the platform layer's application context holder.
 package platform;
 
-import android.content.Context;
+import app.core.Kept;
 
-public final class AppContextHolder {
-    public final Context context;
-
-    public AppContextHolder(Context context) {
-        this.context = context;
+public final class AppContextHolder extends Kept {
+    public AppContextHolder(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package s3;
 
-public class h_2 {
-    public final int a;
-    public final Object b;
+import app.core.Kept;
 
-    public h_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+public class h_2 extends Kept {
+    public h_2(Object... kept) {
+        super(kept);
     }
 }

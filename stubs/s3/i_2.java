@@ -1,14 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package s3;
 
-public class i_2 {
-    public final Object a, b, c;
-    public final int d;
+import app.core.Kept;
 
-    public i_2(Object a, Object b, Object c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+public class i_2 extends Kept {
+    public i_2(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for an SDK-internal part of the ad graph (keeps its inputs).
 package s3;
 
-public class s_2 {
-    public final Object a;
-    public final int b;
+import app.core.Kept;
 
-    public s_2(Object a, int b) {
-        this.a = a;
-        this.b = b;
+public class s_2 extends Kept {
+    public s_2(Object... kept) {
+        super(kept);
     }
 }

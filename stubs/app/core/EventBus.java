@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's event bus (keeps its dependencies).
 package app.core;
 
-public final class EventBus {
-    public final Object[] deps;
-
-    public EventBus(Object... deps) {
-        this.deps = deps;
+public final class EventBus extends Kept {
+    public EventBus(Object... kept) {
+        super(kept);
     }
 }

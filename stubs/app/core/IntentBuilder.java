@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's intent builder (keeps its dependencies).
 package app.core;
 
-public final class IntentBuilder {
-    public final Object[] deps;
-
-    public IntentBuilder(Object... deps) {
-        this.deps = deps;
+public final class IntentBuilder extends Kept {
+    public IntentBuilder(Object... kept) {
+        super(kept);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the SDK graph's handler over a map.
 package app.core;
 
-import java.util.Map;
-
-public final class MappedHandler {
-    public final Map handlers;
-
-    public MappedHandler(Map handlers) {
-        this.handlers = handlers;
+public final class MappedHandler extends Kept {
+    public MappedHandler(Object... kept) {
+        super(kept);
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for the SDK graph's message schema info.
 package app.core;
 
-public final class MessageInfo {
-    public final Object defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
-    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+public final class MessageInfo extends Kept {
+    public MessageInfo(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's permission source.
 package app.core;
 
-public final class PermissionSource {
-    public final Object lifecycle;
-
-    public PermissionSource(Object lifecycle) {
-        this.lifecycle = lifecycle;
+public final class PermissionSource extends Kept {
+    public PermissionSource(Object... kept) {
+        super(kept);
     }
 }

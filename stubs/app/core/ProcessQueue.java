@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's process queue (keeps its dependencies).
 package app.core;
 
-public final class ProcessQueue {
-    public final Object[] deps;
-
-    public ProcessQueue(Object... deps) {
-        this.deps = deps;
+public final class ProcessQueue extends Kept {
+    public ProcessQueue(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's request properties (keeps its dependencies).
 package app.core;
 
-public final class RequestProperties {
-    public final Object[] deps;
-
-    public RequestProperties(Object... deps) {
-        this.deps = deps;
+public final class RequestProperties extends Kept {
+    public RequestProperties(Object... kept) {
+        super(kept);
     }
 }

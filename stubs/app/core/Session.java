@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's session (keeps its dependencies).
 package app.core;
 
-public final class Session {
-    public final Object[] deps;
-
-    public Session(Object... deps) {
-        this.deps = deps;
+public final class Session extends Kept {
+    public Session(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's session controller (keeps its dependencies).
 package app.core;
 
-public final class SessionController {
-    public final Object[] deps;
-
-    public SessionController(Object... deps) {
-        this.deps = deps;
+public final class SessionController extends Kept {
+    public SessionController(Object... kept) {
+        super(kept);
     }
 }

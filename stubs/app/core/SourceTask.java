@@ -1,12 +1,8 @@
 // Stand-in for the SDK graph's task that carries its source.
 package app.core;
 
-public final class SourceTask {
-    public final int id;
-    public final Object source;
-
-    public SourceTask(int id, Object source) {
-        this.id = id;
-        this.source = source;
+public final class SourceTask extends Kept {
+    public SourceTask(Object... kept) {
+        super(kept);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's task data (keeps its dependencies).
 package app.core;
 
-public final class TaskData {
-    public final Object[] deps;
-
-    public TaskData(Object... deps) {
-        this.deps = deps;
+public final class TaskData extends Kept {
+    public TaskData(Object... kept) {
+        super(kept);
     }
 }

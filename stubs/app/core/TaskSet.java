@@ -1,12 +1,8 @@
 // Stand-in for the SDK graph's task set.
 package app.core;
 
-import java.util.Set;
-
-public final class TaskSet {
-    public final Set tasks;
-
-    public TaskSet(Set tasks) {
-        this.tasks = tasks;
+public final class TaskSet extends Kept {
+    public TaskSet(Object... kept) {
+        super(kept);
     }
 }

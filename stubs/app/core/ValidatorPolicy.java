@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's validator policy (keeps its dependencies).
 package app.core;
 
-public final class ValidatorPolicy {
-    public final Object[] deps;
-
-    public ValidatorPolicy(Object... deps) {
-        this.deps = deps;
+public final class ValidatorPolicy extends Kept {
+    public ValidatorPolicy(Object... kept) {
+        super(kept);
     }
 }

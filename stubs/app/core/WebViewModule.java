@@ -1,10 +1,8 @@
 // Stand-in for the SDK graph's web view module (keeps its dependencies).
 package app.core;
 
-public final class WebViewModule {
-    public final Object[] deps;
-
-    public WebViewModule(Object... deps) {
-        this.deps = deps;
+public final class WebViewModule extends Kept {
+    public WebViewModule(Object... kept) {
+        super(kept);
     }
 }

@@ -1,23 +1,10 @@
 // Stand-in for the pack delivery's session manager (keeps what it is built with).
 package app.delivery;
 
-import core.Lazy;
-import settings.DeliverySettings;
+import app.core.Kept;
 
-public final class SessionManager {
-    public final AssetStorage storage;
-    public final Lazy notifier;
-    public final SessionStore sessionStore;
-    public final Lazy executor;
-    public final ProgressTracker progressTracker;
-    public final DeliverySettings settings;
-
-    public SessionManager(AssetStorage storage, Lazy notifier, SessionStore sessionStore, Lazy executor, ProgressTracker progressTracker, DeliverySettings settings) {
-        this.storage = storage;
-        this.notifier = notifier;
-        this.sessionStore = sessionStore;
-        this.executor = executor;
-        this.progressTracker = progressTracker;
-        this.settings = settings;
+public final class SessionManager extends Kept {
+    public SessionManager(Object... kept) {
+        super(kept);
     }
 }
