@@ -20,6 +20,10 @@ public final class AppUpdateManager {
         this.listener = listener;
     }
 
+    public void unregisterListener(InstallListener listener) {
+        if (this.listener == listener) this.listener = null;
+    }
+
     public Task getAppUpdateInfo() {
         return new Task(offeredUpdate != null ? offeredUpdate : new AppUpdateInfo(false, false), null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's internal error (code and message); a() logs it.
+// Stand-in for the consent SDK's internal error (code and message); a() logs it and gives the form error.
 package t4;
 
 import android.util.Log;
@@ -12,7 +12,8 @@ public final class g1_2 {
         this.message = message;
     }
 
-    public void a() {
+    public t6.f_2 a() {
         Log.w("Consent", code + ": " + message);
+        return new t6.f_2();
     }
 }

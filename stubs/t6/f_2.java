@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form error (the stand-in form never fails to load).
+// Stand-in for the consent SDK's form error.
 package t6;
 
 public final class f_2 {

@@ -27,7 +27,13 @@ public final class rm1 implements e4.b_2.a_2, e4.b_2.b_3 {
         de service = null;
         try {
             service = (pn1) o.C();
-        } catch (IllegalStateException | DeadObjectException e) {}
+        } catch (IllegalStateException | DeadObjectException e) {
+            try {
+                r.put(b());
+            } catch (InterruptedException e1) {}
+            c();
+            s.quit();
+        }
         if (service != null) {
             try {
                 ln1 request = new ln1(1, this.p, q);

@@ -44,9 +44,9 @@ public final class ConsentManager {
             throw new IllegalStateException("Method must be call on main thread.");
         }
         o_2 formSource = (o_2) formLoader.c.get();
-        // With no form source, an error with code 3 is raised and neither listener is called.
+        // With no form source, an error with code 3 goes to the failure listener.
         if (formSource == null) {
-            new g1_2(3, "No available form can be built.").a();
+            failureListener.b(new g1_2(3, "No available form can be built.").a());
         } else {
             // builds the consent form from the loader's component and loads it
             l7_2 builder = (l7_2) formLoader.a.b();

@@ -3,9 +3,15 @@ package app.ads;
 import android.util.Log;
 
 /**
- * o() and q() both drop the shared ad, so showInterstitialIfDue cannot show it a second time.
+ * o() and q() both drop the shared ad while it is still the shown one, so showInterstitialIfDue
+ * cannot show it a second time; an ad loaded since then stays.
  */
 public final class InterstitialContentCallback extends androidx.activity.result.c_2 {
+    public final n3.a_2 ad;
+
+    public InterstitialContentCallback(n3.a_2 ad) {
+        this.ad = ad;
+    }
 
     @Override
     public final void n() {
@@ -13,12 +19,12 @@ public final class InterstitialContentCallback extends androidx.activity.result.
 
     @Override
     public final void o() {
-        InterstitialManager.interstitialAd = null;
+        if (InterstitialManager.interstitialAd == ad) InterstitialManager.interstitialAd = null;
     }
 
     @Override
     public final void q(c3.a_2 error) {
-        InterstitialManager.interstitialAd = null;
+        if (InterstitialManager.interstitialAd == ad) InterstitialManager.interstitialAd = null;
     }
 
     @Override

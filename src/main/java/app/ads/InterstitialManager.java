@@ -35,7 +35,7 @@ public final class InterstitialManager {
         if (showCounter >= loadFrequency) {
             if (interstitialAd != null) {
                 // The content callback is attached before showing so its events are received.
-                interstitialAd.c(new InterstitialContentCallback());
+                interstitialAd.c(new InterstitialContentCallback(interstitialAd));
                 interstitialAd.e(activity);
             }
             // A new load starts whether or not an ad was available to show.

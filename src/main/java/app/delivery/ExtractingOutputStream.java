@@ -101,6 +101,12 @@ public final class ExtractingOutputStream extends OutputStream {
     }
   }
 
+  // Closes the file of an entry whose bytes did not all arrive.
+  @Override
+  public final void close() throws IOException {
+    if (output != null) output.close();
+  }
+
   /**
    * Rejects names whose canonical path leaves extractionDir, such as ../x. The trailing separator
    * stops base /out from accepting /out2.

@@ -20,9 +20,11 @@ public final class SearchFilter extends Filter {
     @Override
     public FilterResults performFiltering(CharSequence charSequence) {
         String string = charSequence.toString().toLowerCase();
+        // Runs off the UI thread, so SearchAdapter.items is left to publishResults.
+        ArrayList filtered;
         // An empty query restores the full list, the same object as allItems.
         if (string.isEmpty()) {
-            SearchAdapter.items = adapter.allItems;
+            filtered = adapter.allItems;
         } else {
             ArrayList arrayList = new ArrayList();
             // Always search the full list so that shortening the query brings items back
@@ -33,10 +35,10 @@ public final class SearchFilter extends Filter {
                     arrayList.add(wallpaperItem);
                 }
             }
-            SearchAdapter.items = arrayList;
+            filtered = arrayList;
         }
         FilterResults filterResults = new FilterResults();
-        filterResults.values = SearchAdapter.items;
+        filterResults.values = filtered;
         return filterResults;
     }
 

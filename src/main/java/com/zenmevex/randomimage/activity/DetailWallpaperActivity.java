@@ -93,7 +93,7 @@ public class DetailWallpaperActivity extends BaseActivity {
         this.favoriteManager = new FavoriteManager();
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         this.externalStorageDir = externalStorageDirectory;
-        File file = new File(externalStorageDirectory.getAbsolutePath() + getString(R.string.app_name));
+        File file = new File(externalStorageDirectory.getAbsolutePath() + "/" + getString(R.string.app_name));
         this.saveDir = file;
         if (!file.exists()) {
             this.saveDir.mkdirs();
@@ -112,16 +112,16 @@ public class DetailWallpaperActivity extends BaseActivity {
         }
         getDelegate().setSupportActionBar(toolbar);
         Bundle extras = getIntent().getExtras();
-        // Intent extras are checked first. The saved-state bundle is read only when the intent
-        // carries no extras at all.
-        if (extras != null) {
-            startPosition = extras.getInt("position");
+        // The saved-state bundle is checked first, as the intent's extras outlive a recreation.
+        // The extras are read only on the first creation.
+        if (bundle != null) {
+            startPosition = bundle.getInt("position");
             this.position = startPosition;
-        } else if (bundle == null) {
+        } else if (extras == null) {
             this.position = 1;
             startPosition = 1;
         } else {
-            startPosition = bundle.getInt("position");
+            startPosition = extras.getInt("position");
             this.position = startPosition;
         }
         this.menuFab.setOnClickListener(new View.OnClickListener() {
@@ -186,6 +186,10 @@ public class DetailWallpaperActivity extends BaseActivity {
                 DetailWallpaperActivity.this.position = ((DetailWallpaperActivity.this.position - 1) + FavoriteList.items.size()) % FavoriteList.items.size();
                 ImageLoader.getInstance().load(FavoriteList.items.get(DetailWallpaperActivity.this.position).imageUrl).into(DetailWallpaperActivity.this.mainImage, null);
                 textView.setText(FavoriteList.items.get(DetailWallpaperActivity.this.position).title);
+                // The heart and its tag follow the shown item.
+                boolean saved = FavoriteManager.getFavorites(DetailWallpaperActivity.this).contains(FavoriteList.items.get(DetailWallpaperActivity.this.position));
+                DetailWallpaperActivity.this.favoriteButton.setTag(saved ? "red" : "gray");
+                DetailWallpaperActivity.this.favoriteButton.setBackground(getResources().getDrawable(saved ? R.drawable.ic_favorite_black_24dp : R.drawable.ic_favorite_border_black_24dp));
             }
         });
         this.nextButton.setOnClickListener(new View.OnClickListener() {
@@ -196,6 +200,10 @@ public class DetailWallpaperActivity extends BaseActivity {
                 DetailWallpaperActivity.this.position = (DetailWallpaperActivity.this.position + 1) % FavoriteList.items.size();
                 ImageLoader.getInstance().load(FavoriteList.items.get(DetailWallpaperActivity.this.position).imageUrl).into(DetailWallpaperActivity.this.mainImage, null);
                 textView.setText(FavoriteList.items.get(DetailWallpaperActivity.this.position).title);
+                // The heart and its tag follow the shown item.
+                boolean saved = FavoriteManager.getFavorites(DetailWallpaperActivity.this).contains(FavoriteList.items.get(DetailWallpaperActivity.this.position));
+                DetailWallpaperActivity.this.favoriteButton.setTag(saved ? "red" : "gray");
+                DetailWallpaperActivity.this.favoriteButton.setBackground(getResources().getDrawable(saved ? R.drawable.ic_favorite_black_24dp : R.drawable.ic_favorite_border_black_24dp));
             }
         });
         this.downloadButton.setOnClickListener(new View.OnClickListener() {
@@ -253,23 +261,27 @@ public class DetailWallpaperActivity extends BaseActivity {
                     InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", 0).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", 0).show();
                 }
             }
         });
         this.setLockButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Requires the image loader to have left a BitmapDrawable in the view. Any other
-                // drawable type throws ClassCastException.
+                // Does nothing until the image loader has left a BitmapDrawable in the view.
+                if (!(DetailWallpaperActivity.this.mainImage.getDrawable() instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) DetailWallpaperActivity.this.mainImage.getDrawable()).getBitmap();
                 try {
                     WallpaperManager instance = WallpaperManager.getInstance(DetailWallpaperActivity.this.getApplicationContext());
-                    // The helper runs only on API 24 (Android 7.0) and later, but the success
-                    // toast below is shown on every version.
+                    // The helper runs only on API 24 (Android 7.0) and later; earlier versions end in
+                    // the error toast.
                     if (Build.VERSION.SDK_INT >= 24) {
                         LockScreenHelper.setLockScreen(instance, bitmap);
+                    } else {
+                        throw new IOException("Needs API 24");
                     }
                     Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", 0).show();
                     int networkType;
@@ -322,13 +334,15 @@ public class DetailWallpaperActivity extends BaseActivity {
             public void onClick(View view) {
                 // Same precondition as the lock-screen handler: the view must hold a
                 // BitmapDrawable.
+                if (!(DetailWallpaperActivity.this.mainImage.getDrawable() instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) DetailWallpaperActivity.this.mainImage.getDrawable()).getBitmap();
                 try {
                     WallpaperManager instance = WallpaperManager.getInstance(DetailWallpaperActivity.this.getApplicationContext());
-                    // Same API 24 gate as the lock-screen handler, with the toast shown
-                    // regardless.
+                    // Same API 24 gate as the lock-screen handler.
                     if (Build.VERSION.SDK_INT >= 24) {
                         HomeScreenHelper.setHomeScreen(instance, bitmap);
+                    } else {
+                        throw new IOException("Needs API 24");
                     }
                     Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", 0).show();
                     int networkType;
@@ -367,8 +381,8 @@ public class DetailWallpaperActivity extends BaseActivity {
         this.favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Compared case-insensitively against the tag set in onCreate or by the previous
-                // click. The add or remove applies to the item at the current position.
+                // Compared case-insensitively against the tag set in onCreate, by prev and next or by
+                // the previous click. The add or remove applies to the item at the current position.
                 if (DetailWallpaperActivity.this.favoriteButton.getTag().toString().equalsIgnoreCase("gray")) {
                     WallpaperItem wallpaperItem2 = FavoriteList.items.get(DetailWallpaperActivity.this.position);
                     DetailWallpaperActivity detailWallpaperActivity = DetailWallpaperActivity.this;
@@ -445,6 +459,7 @@ public class DetailWallpaperActivity extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Error setting wallpaper", 0).show();
         }
     }
 

@@ -110,16 +110,16 @@ public class DetailWallpaperFavoriteActivity extends BaseActivity {
             }
         });
         setSupportActionBar(toolbar);
-        // Intent extras win over saved state. Because the intent survives recreation, the saved
-        // "position" is only used when the activity was started without extras.
-        if (getIntent().getExtras() != null) {
-            position = getIntent().getExtras().getInt("position");
-        } else if (savedInstanceState == null) {
+        // Saved state wins over the intent extras. Because the intent survives recreation, the
+        // extras are only used when the activity is first created.
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position");
+        } else if (getIntent().getExtras() == null) {
             // This fallback needs FavoriteAdapter.items to hold at least two entries, or the get
             // below throws IndexOutOfBoundsException.
             position = 1;
         } else {
-            position = savedInstanceState.getInt("position");
+            position = getIntent().getExtras().getInt("position");
         }
 
         // position must be in range for FavoriteAdapter.items here; nothing clamps it.
@@ -151,15 +151,19 @@ public class DetailWallpaperFavoriteActivity extends BaseActivity {
        @Override
 public void onClick(View v) {
                 // wallpaperImage is only assigned further down in onCreate, but always before any
-                // click can arrive. The cast assumes the loader has already put a BitmapDrawable
-                // in the view.
+                // click can arrive. Does nothing until the loader has put a BitmapDrawable in the
+                // view.
+                if (!(wallpaperImage.getDrawable() instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) wallpaperImage.getDrawable()).getBitmap();
                 try {
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
-                    // LockScreenHelper is only called on API 24 (N) and above.
+                    // LockScreenHelper is only called on API 24 (N) and above; earlier versions end
+                    // in the error toast.
                     if (android.os.Build.VERSION.SDK_INT>= android.os.Build.VERSION_CODES.N) {
                         LockScreenHelper.setLockScreen(myWallpaperManager, bitmap);
+                    } else {
+                        throw new IOException("Needs API 24");
                     }
 
                     Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
@@ -216,6 +220,7 @@ public void onClick(View v) {
          @Override
          public void onClick(View v) {
              // Same drawable assumption as the lock-screen handler.
+             if (!(wallpaperImage.getDrawable() instanceof BitmapDrawable)) return;
              Bitmap bitmap = ((BitmapDrawable) wallpaperImage.getDrawable()).getBitmap();
              try {
                  WallpaperManager myWallpaperManager = WallpaperManager
@@ -225,6 +230,8 @@ public void onClick(View v) {
 
                      HomeScreenHelper.setHomeScreen(myWallpaperManager, bitmap);
 
+                 } else {
+                     throw new IOException("Needs API 24");
                  }
 
                  Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
@@ -282,6 +289,10 @@ public void onClick(View v) {
                 position = (position - 1 + FavoriteAdapter.items.size()) % FavoriteAdapter.items.size();
                 ImageLoader.getInstance().load(FavoriteAdapter.items.get(position).imageUrl).into(wallpaperImage, null);
                 titleView.setText(FavoriteAdapter.items.get(position).title);
+                // The heart and its tag follow the shown item.
+                boolean saved = favoriteManager.getFavorites(DetailWallpaperFavoriteActivity.this).contains(FavoriteAdapter.items.get(position));
+                favoriteButton.setTag(saved ? "red" : "gray");
+                favoriteButton.setBackground(getResources().getDrawable(saved ? R.drawable.ic_favorite_black_24dp : R.drawable.ic_favorite_border_black_24dp));
             }
         });
         downloadButton.setOnClickListener(new View.OnClickListener() {
@@ -299,8 +310,8 @@ public void onClick(View v) {
                 try {
                     // Rejects any title that resolves outside Pictures, for example "../x".
                     // Appending the separator also stops a sibling directory such as "PicturesX"
-                    // from passing the prefix test. The exception lands in the catch below and is
-                    // only printed.
+                    // from passing the prefix test. The exception lands in the catch below, which
+                    // shows the error toast.
                     if (!myDir.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator)) {
                         throw new FileNotFoundException(myDir.getPath());
                     }
@@ -337,8 +348,10 @@ public void onClick(View v) {
 
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperFavoriteActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperFavoriteActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -350,14 +363,18 @@ public void onClick(View v) {
                 position = (position + 1) % FavoriteAdapter.items.size();
                 ImageLoader.getInstance().load(FavoriteAdapter.items.get(position).imageUrl).into(wallpaperImage, null);
                 titleView.setText(FavoriteAdapter.items.get(position).title);
+                // The heart and its tag follow the shown item.
+                boolean saved = favoriteManager.getFavorites(DetailWallpaperFavoriteActivity.this).contains(FavoriteAdapter.items.get(position));
+                favoriteButton.setTag(saved ? "red" : "gray");
+                favoriteButton.setBackground(getResources().getDrawable(saved ? R.drawable.ic_favorite_black_24dp : R.drawable.ic_favorite_border_black_24dp));
             }
         });
 
         this.favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the state written in onCreate and flips it after the add or remove, so the
-                // tag and the stored favorites stay in step.
+                // Reads the state written in onCreate or by prev and next, and flips it after the
+                // add or remove, so the tag and the stored favorites stay in step.
                 if (favoriteButton.getTag().toString().equalsIgnoreCase("gray")) {
                     favoriteManager.addFavorite(DetailWallpaperFavoriteActivity.this, FavoriteAdapter.items.get(position));
                     favoriteButton.setTag("red");
@@ -447,6 +464,7 @@ public void onClick(View v) {
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(DetailWallpaperFavoriteActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -460,7 +478,7 @@ public void onClick(View v) {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Same key that onCreate reads when the activity is recreated without intent extras.
+        // Same key that onCreate reads when the activity is recreated.
         outState.putInt("position", this.position);
     }
 }

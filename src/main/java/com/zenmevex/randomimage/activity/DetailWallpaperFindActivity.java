@@ -88,14 +88,15 @@ public class DetailWallpaperFindActivity extends BaseActivity {
 
         Bundle extras = getIntent().getExtras();
 
-        // Intent extras take precedence over saved state. With neither, the index defaults to 1,
-        // which needs at least two items. A missing "position" key reads as 0.
-        if (extras != null) {
-            position = extras.getInt("position");
-        } else if (savedInstanceState == null) {
+        // Saved state takes precedence over the intent extras, which outlive a recreation. With
+        // neither, the index defaults to 1, which needs at least two items. A missing "position"
+        // key reads as 0.
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position");
+        } else if (extras == null) {
             position = 1;
         } else {
-            position = savedInstanceState.getInt("position");
+            position = extras.getInt("position");
         }
 
         menuToggleButton = (FloatingActionButton) findViewById(R.id.bfloat);
@@ -178,6 +179,10 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                 position = (position + SearchAdapter.items.size()) % SearchAdapter.items.size();
                 ImageLoader.getInstance().load(SearchAdapter.items.get(position).imageUrl).into(wallpaperImage, null);
                 titleView.setText(SearchAdapter.items.get(position).title);
+                // The heart and its tag follow the shown item.
+                boolean saved = favoriteStore.getFavorites(DetailWallpaperFindActivity.this).contains(SearchAdapter.items.get(position));
+                favoriteButton.setTag(saved ? "red" : "gray");
+                favoriteButton.setBackground(getResources().getDrawable(saved ? R.drawable.ic_favorite_black_24dp : R.drawable.ic_favorite_border_black_24dp));
             }
         });
 
@@ -210,8 +215,10 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                     Toast.makeText(DetailWallpaperFindActivity.this, "Saved successfully " + SearchAdapter.items.get(position).title, Toast.LENGTH_SHORT).show();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperFindActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWallpaperFindActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -224,6 +231,10 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                 position = position % SearchAdapter.items.size();
                 ImageLoader.getInstance().load(SearchAdapter.items.get(position).imageUrl).into(wallpaperImage, null);
                 titleView.setText(SearchAdapter.items.get(position).title);
+                // The heart and its tag follow the shown item.
+                boolean saved = favoriteStore.getFavorites(DetailWallpaperFindActivity.this).contains(SearchAdapter.items.get(position));
+                favoriteButton.setTag(saved ? "red" : "gray");
+                favoriteButton.setBackground(getResources().getDrawable(saved ? R.drawable.ic_favorite_black_24dp : R.drawable.ic_favorite_border_black_24dp));
             }
         });
 
@@ -246,16 +257,18 @@ public class DetailWallpaperFindActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Drawable drawable = wallpaperImage.getDrawable();
-                // The cast assumes the loader put a BitmapDrawable into the view. Any other
-                // drawable type throws ClassCastException.
+                // Does nothing until the loader has put a BitmapDrawable into the view.
+                if (!(drawable instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
                 try {
                     WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
-                    // The helper is called only on API 24 and above. The toast and the ad check
-                    // below run on every version.
+                    // The helper is called only on API 24 and above; earlier versions end in the
+                    // error toast.
                     if (Build.VERSION.SDK_INT >= 24) {
                         LockScreenHelper.setLockScreen(manager, bitmap);
+                    } else {
+                        throw new IOException("Needs API 24");
                     }
                     Toast.makeText(DetailWallpaperFindActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
                     // Only the "ADMOB" value triggers an interstitial. Any other network value
@@ -287,12 +300,15 @@ public class DetailWallpaperFindActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Drawable drawable = wallpaperImage.getDrawable();
+                if (!(drawable instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
                 try {
                     WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
                     if (Build.VERSION.SDK_INT >= 24) {
                         HomeScreenHelper.setHomeScreen(manager, bitmap);
+                    } else {
+                        throw new IOException("Needs API 24");
                     }
                     Toast.makeText(DetailWallpaperFindActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
@@ -344,6 +360,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -355,7 +372,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
     @Override
     public final void onSaveInstanceState(Bundle out) {
         super.onSaveInstanceState(out);
-        // Uses the same key that onCreate reads when there are no intent extras.
+        // Uses the same key that onCreate reads back when the activity is recreated.
         out.putInt("position", position);
     }
 

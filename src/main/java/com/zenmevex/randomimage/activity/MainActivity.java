@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         setContentView(R.layout.activity_main);
 
         // The permission request returns at once; the folder steps below do not wait for the
-        // user's answer.
+        // user's answer, so onRequestPermissionsResult makes the folder again once it is granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             ActivityCompat.requestPermissions(permissionRequestCode, this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
         // On Android 11 (API 30) and later the folder is "Test" under the shared Documents
@@ -184,13 +184,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
-        // A status of "1" opens the configured link in a browser and finishes this activity.
-        // finish() does not end this method, so the setup below still runs.
+        // A status of "1" opens the configured link in a browser and finishes this activity,
+        // skipping the setup below.
         if (AdConfig.statusApp.equals("1")) {
             String link_redirect = AdConfig.redirectLink;
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link_redirect));
             startActivity(browserIntent);
             finish();
+            return;
         }
         startAppUpdateCheck();
         // Enables the Play Core dialog wrapper component by its class name; the name must match a
@@ -271,6 +272,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         ((NavigationView) findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_cat).setVisible(false);
 
 
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == permissionRequestCode && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) outputDir.mkdirs();
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (appUpdateManager != null) appUpdateManager.unregisterListener(updateListener);
+        super.onDestroy();
     }
 
     /**

@@ -34,6 +34,9 @@ import f2.AdConfig;
  * closes itself.
  */
 public class SplashActivity extends BaseActivity {
+    /** The ten-second timer; cancelled when the splash screen is destroyed first. */
+    public CountDownTimer timer;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -81,7 +84,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         // Fires once after 10,000 ms. The ticks every 1,000 ms do nothing.
-        new CountDownTimer(10000, 1000) { //wait 10 seconds and go next
+        timer = new CountDownTimer(10000, 1000) { //wait 10 seconds and go next
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -101,6 +104,12 @@ public class SplashActivity extends BaseActivity {
 
             }
         }.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -97,6 +97,10 @@ public class AdsTest {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertNotNull(withText(ad.getWindow().getDecorView(), "Interstitial ad"));
+        // the ad loaded while this one shows stays ready after the dismissal
+        ad.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(InterstitialManager.interstitialAd);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -48,6 +49,10 @@ public class MainActivityTest {
         assertTrue(MainActivity.outputDir.isDirectory());
         assertEquals(123, shadowOf(main).getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        // a folder the first try could not make is made once the permission is granted
+        assertTrue(MainActivity.outputDir.delete());
+        main.onRequestPermissionsResult(123, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(MainActivity.outputDir.isDirectory());
         ViewGroup tabs = main.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getChildCount());
         assertEquals("Categories", ((TextView) tabs.getChildAt(0)).getText().toString());

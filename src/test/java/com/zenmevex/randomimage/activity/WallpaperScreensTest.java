@@ -3,12 +3,14 @@ package com.zenmevex.randomimage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import java.io.File;
 import java.io.FileInputStream;
 
 import app.wallpaper.list.FavoriteManager;
+import app.wallpaper.list.SearchAdapter;
+import app.wallpaper.list.SearchFilter;
 import model.WallpaperItem;
 
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +85,9 @@ public class WallpaperScreensTest {
     public void searchNarrowsTheListAndATapOpensTheMatch() throws Exception {
         CategoryActivity category = openCategory(0);
         RecyclerView rows = TestSupport.list(category.getWindow().getDecorView());
+        // filtering runs off the UI thread and leaves the shown list to the publishing step
+        new SearchFilter((SearchAdapter) rows.getAdapter()).performFiltering("sleepy");
+        assertEquals(3, SearchAdapter.items.size());
         EditText search = category.findViewById(R.id.search);
         search.setText("sleepy");
         TestSupport.idleUntil(() -> rows.getChildCount() == 1);
@@ -111,6 +119,16 @@ public class WallpaperScreensTest {
     }
 
     @Test
+    public void recreationKeepsTheItemReachedWithNext() {
+        CategoryActivity category = openCategory(0);
+        TestSupport.list(category.getWindow().getDecorView()).getChildAt(0).performClick();
+        Intent intent = shadowOf(category).getNextStartedActivity();
+        ActivityController<DetailWallpaperFindActivity> controller = Robolectric.buildActivity(DetailWallpaperFindActivity.class, intent).setup();
+        controller.get().nextButton.performClick();
+        assertEquals("Ginger Cat", shownTitle(controller.recreate().get()));
+    }
+
+    @Test
     public void menuToggleAndSaveWritesAJpeg() throws Exception {
         DetailWallpaperFindActivity detail = openFirstCatWallpaper();
         assertEquals(View.GONE, detail.menuLayout.getVisibility());
@@ -120,9 +138,13 @@ public class WallpaperScreensTest {
         assertEquals(View.GONE, detail.menuLayout.getVisibility());
 
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        detail.downloadButton.performClick();
         File saved = new File(pictures, "Orange Cat.jpg");
+        // a folder in the file's place makes the save fail
+        saved.mkdirs();
+        detail.downloadButton.performClick();
+        assertEquals("Error saving wallpaper", ShadowToast.getTextOfLatestToast());
+        saved.delete();
+        detail.downloadButton.performClick();
         assertTrue(saved.exists());
         try (FileInputStream in = new FileInputStream(saved)) {
             assertEquals(0xFF, in.read());
@@ -135,6 +157,13 @@ public class WallpaperScreensTest {
     public void setHomeLockAndBothReachTheWallpaperManager() throws Exception {
         DetailWallpaperFindActivity detail = openFirstCatWallpaper();
         WallpaperManager manager = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+        // a tap before the image is there sets nothing
+        Drawable image = detail.wallpaperImage.getDrawable();
+        detail.wallpaperImage.setImageDrawable(null);
+        detail.setHomeButton.performClick();
+        detail.setLockButton.performClick();
+        assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        detail.wallpaperImage.setImageDrawable(image);
         detail.setHomeButton.performClick();
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals("Wallpaper set Home Screen", ShadowToast.getTextOfLatestToast());
@@ -157,6 +186,11 @@ public class WallpaperScreensTest {
         DetailWallpaperFindActivity detail = openFirstCatWallpaper();
         assertEquals("gray", detail.favoriteButton.getTag());
         detail.favoriteButton.performClick();
+        assertEquals("red", detail.favoriteButton.getTag());
+        // the heart follows the item that next and previous show
+        detail.nextButton.performClick();
+        assertEquals("gray", detail.favoriteButton.getTag());
+        detail.previousButton.performClick();
         assertEquals("red", detail.favoriteButton.getTag());
         WallpaperItem orange = new WallpaperItem("Orange Cat", "file:///android_asset/cat_1.png");
         assertEquals(1, FavoriteManager.getFavorites(RuntimeEnvironment.getApplication()).size());
@@ -183,6 +217,31 @@ public class WallpaperScreensTest {
     }
 
     @Test
+    public void heartPositionAndSaveErrorFollowTheFavoriteScreensItem() throws Exception {
+        FavoriteManager.addFavorite(RuntimeEnvironment.getApplication(), new WallpaperItem("Baby Panda", "file:///android_asset/panda_1.png"));
+        FavoriteManager.addFavorite(RuntimeEnvironment.getApplication(), new WallpaperItem("Orange Cat", "file:///android_asset/cat_1.png"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1).performClick();
+        Intent intent = new Intent(main, DetailWallpaperActivity.class).putExtra("position", 0);
+        ActivityController<DetailWallpaperActivity> detail = Robolectric.buildActivity(DetailWallpaperActivity.class, intent).setup();
+        detail.get().favoriteButton.performClick();
+        detail.get().nextButton.performClick();
+        assertEquals("red", detail.get().favoriteButton.getTag());
+        assertEquals("Orange Cat", ((TextView) detail.recreate().get().findViewById(R.id.toolbarTextView)).getText().toString());
+
+        // the panda is no longer saved; the next item is
+        intent.setClass(main, DetailWallpaperFavoriteActivity.class);
+        ActivityController<DetailWallpaperFavoriteActivity> favorite = Robolectric.buildActivity(DetailWallpaperFavoriteActivity.class, intent).setup();
+        assertEquals("gray", favorite.get().favoriteButton.getTag());
+        favorite.get().nextButton.performClick();
+        assertEquals("red", favorite.get().favoriteButton.getTag());
+        assertEquals("Orange Cat", ((TextView) favorite.recreate().get().findViewById(R.id.toolbarTextView)).getText().toString());
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Orange Cat.jpg").mkdirs();
+        favorite.get().downloadButton.performClick();
+        assertEquals("Error saving wallpaper", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void detailWallpaperActivityOpensAFavoriteSavesIntoTheAppFolderAndSetsBoth() throws Exception {
         FavoriteManager.addFavorite(RuntimeEnvironment.getApplication(), new WallpaperItem("Baby Panda", "file:///android_asset/panda_1.png"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -192,7 +251,13 @@ public class WallpaperScreensTest {
         TestSupport.idleUntil(() -> detail.mainImage.getDrawable() != null);
         assertEquals("Baby Panda", ((TextView) detail.findViewById(R.id.toolbarTextView)).getText().toString());
         assertEquals("red", detail.favoriteButton.getTag());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), main.getString(R.string.app_name)).isDirectory());
 
+        File folder = MainActivity.outputDir;
+        MainActivity.outputDir = new File(folder, "missing");
+        detail.downloadButton.performClick();
+        assertEquals("Error saving wallpaper", ShadowToast.getTextOfLatestToast());
+        MainActivity.outputDir = folder;
         detail.downloadButton.performClick();
         assertTrue(new File(MainActivity.outputDir, "Baby Panda.jpg").exists());
 
@@ -201,5 +266,12 @@ public class WallpaperScreensTest {
         TestSupport.idleUntil(() -> !detail.progressDialog.isShowing());
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+
+        // a tap before the image is there does nothing
+        int toasts = ShadowToast.shownToastCount();
+        detail.mainImage.setImageDrawable(null);
+        detail.setLockButton.performClick();
+        detail.setHomeButton.performClick();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }
