@@ -3,21 +3,11 @@ package k3;
 
 import android.content.Context;
 
-import app.core.wt;
+import app.core.Kept;
 
-public final class g_2 {
-    public final n_2 clientApi;
-    public final Context context;
-    public final f4_2 adSize;
-    public final String adUnitId;
-    public final wt adapterCreator;
-
-    public g_2(n_2 clientApi, Context context, f4_2 adSize, String adUnitId, wt adapterCreator) {
-        this.clientApi = clientApi;
-        this.context = context;
-        this.adSize = adSize;
-        this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
+public final class g_2 extends Kept {
+    public g_2(Object... kept) {
+        super(kept);
     }
 
     // The built ad manager (an l0_2), or null when none can be built.

@@ -85,7 +85,7 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
                     Intent intent = new Intent(context, DetailWallpaperFavoriteActivity.class);
                     intent.putExtra("position", position);
                     context.startActivity(intent);
-                    // Only "ADMOB" shows an interstitial. A null adNetwork makes this switch
+                    // Only "ADMOB" shows an interstitial. A null mainAdsProvider makes this switch
                     // throw.
                     switch (AdConfig.mainAdsProvider) {
                         case "IRON":
