@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentManager;
 
 public class BaseActivity extends Activity {
     public Delegate getDelegate() {
@@ -20,8 +20,8 @@ public class BaseActivity extends Activity {
         return new ActionBar(getActionBar());
     }
 
-    public z getSupportFragmentManager() {
-        return new z(getFragmentManager());
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(getFragmentManager());
     }
 
     public class Delegate {

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class ViewPager extends FrameLayout {
     public interface OnPageChangeListener {
         void onPageSelected(int position);
     }
 
-    private d0_2 adapter;
+    private FragmentPagerAdapter adapter;
     private int current;
     private OnPageChangeListener listener;
 
@@ -20,14 +20,14 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(d0_2 adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
-        if (adapter.b() > 0) {
+        if (adapter.getCount() > 0) {
             setCurrentItem(0);
         }
     }
 
-    public d0_2 getAdapter() {
+    public FragmentPagerAdapter getAdapter() {
         return adapter;
     }
 

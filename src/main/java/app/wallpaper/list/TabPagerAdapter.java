@@ -2,26 +2,26 @@ package app.wallpaper.list;
 
 import android.app.Fragment;
 
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * The page count is the size of the fragments list.
  */
-public final class TabPagerAdapter extends d0_2 {
-    public final ArrayList fragments = new ArrayList();
-    public final ArrayList titles = new ArrayList();
+public final class TabPagerAdapter extends FragmentPagerAdapter {
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
+    public final ArrayList<String> titles = new ArrayList<>();
 
-    public TabPagerAdapter(z fragmentManager) {
+    public TabPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
 
     @Override
     
-    public final int b() {
+    public final int getCount() {
         // Returns the number of fragments added to the fragments list.
         return this.fragments.size();
     }
@@ -33,11 +33,11 @@ public final class TabPagerAdapter extends d0_2 {
 
     @Override
     public final Fragment getItem(int position) {
-        return (Fragment) fragments.get(position);
+        return fragments.get(position);
     }
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        return (CharSequence) titles.get(position);
+        return titles.get(position);
     }
 }

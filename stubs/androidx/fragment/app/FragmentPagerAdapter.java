@@ -3,14 +3,14 @@ package androidx.fragment.app;
 
 import android.app.Fragment;
 
-public abstract class d0_2 {
-    public final z fragmentManager;
+public abstract class FragmentPagerAdapter {
+    public final FragmentManager fragmentManager;
 
-    public d0_2(z fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
-    public abstract int b();
+    public abstract int getCount();
 
     public abstract Fragment getItem(int position);
 

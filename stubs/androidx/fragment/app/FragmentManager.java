@@ -1,12 +1,10 @@
 // Stand-in for the support fragment manager (wraps the activity's platform FragmentManager).
 package androidx.fragment.app;
 
-import android.app.FragmentManager;
+public class FragmentManager {
+    public final android.app.FragmentManager manager;
 
-public class z {
-    public final FragmentManager manager;
-
-    public z(FragmentManager manager) {
+    public FragmentManager(android.app.FragmentManager manager) {
         this.manager = manager;
     }
 }
