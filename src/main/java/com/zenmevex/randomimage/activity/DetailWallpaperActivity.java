@@ -1,9 +1,11 @@
 package com.zenmevex.randomimage.activity;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
@@ -43,7 +45,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Full-screen view of one FavoriteList item, with previous and next navigation, save to file, set
@@ -91,11 +92,9 @@ public class DetailWallpaperActivity extends BaseActivity {
         setContentView(R.layout.activity_detail);
         this.menuFab = (FloatingActionButton) findViewById(R.id.bfloat);
         this.favoriteManager = new FavoriteManager();
-        File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        this.externalStorageDir = externalStorageDirectory;
-        File file = new File(externalStorageDirectory.getAbsolutePath() + "/" + getString(R.string.app_name));
-        this.saveDir = file;
-        if (!file.exists()) {
+        this.externalStorageDir = Environment.getExternalStorageDirectory();
+        this.saveDir = new File(this.externalStorageDir.getAbsolutePath() + "/" + getString(R.string.app_name));
+        if (!this.saveDir.exists()) {
             this.saveDir.mkdirs();
         }
         this.menuLayout = (LinearLayout) findViewById(R.id.menuFl);
@@ -105,10 +104,9 @@ public class DetailWallpaperActivity extends BaseActivity {
         this.backButton = (ImageView) findViewById(R.id.imageView2);
         this.setHomeButton = (Button) findViewById(R.id.imagesethome);
         this.setLockButton = (Button) findViewById(R.id.imagesetlock);
-        // A result of 0 means granted. Otherwise the permission is requested with request code
-        // 124.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.SET_WALLPAPER") != 0) {
-            ActivityCompat.requestPermissions(124, this, new String[]{"android.permission.SET_WALLPAPER"});
+        // Unless it is granted, the permission is requested with request code 124.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(124, this, new String[]{Manifest.permission.SET_WALLPAPER});
         }
         getDelegate().setSupportActionBar(toolbar);
         Bundle extras = getIntent().getExtras();
@@ -150,11 +148,8 @@ public class DetailWallpaperActivity extends BaseActivity {
         ArrayList<WallpaperItem> favorites = FavoriteManager.getFavorites(this);
         boolean isFavorite = false;
         if (favorites != null) {
-            Iterator<WallpaperItem> it = favorites.iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    break;
-                } else if (it.next().equals(wallpaperItem)) {
+            for (WallpaperItem favorite : favorites) {
+                if (favorite.equals(wallpaperItem)) {
                     isFavorite = true;
                     break;
                 }
@@ -216,15 +211,15 @@ public class DetailWallpaperActivity extends BaseActivity {
                 Bitmap drawingCache = DetailWallpaperActivity.this.mainImage.getDrawingCache();
                 // The file is named after the item title plus ".jpg" inside
                 // MainActivity.outputDir, so items with the same title overwrite each other.
-                File file2 = new File(MainActivity.outputDir, FavoriteList.items.get(DetailWallpaperActivity.this.position).title + ".jpg");
+                File file = new File(MainActivity.outputDir, FavoriteList.items.get(DetailWallpaperActivity.this.position).title + ".jpg");
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
                     // Quality 100 is the highest JPEG setting and gives the largest file.
                     drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.close();
                     // Asks the media scanner to index the new file so it shows up in gallery apps.
-                    DetailWallpaperActivity.this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
-                    Toast.makeText(DetailWallpaperActivity.this, "Saved successfully " + FavoriteList.items.get(DetailWallpaperActivity.this.position).title, 0).show();
+                    DetailWallpaperActivity.this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                    Toast.makeText(DetailWallpaperActivity.this, "Saved successfully " + FavoriteList.items.get(DetailWallpaperActivity.this.position).title, Toast.LENGTH_SHORT).show();
                     // Interstitials are only shown when AdMob is the configured network
                     int networkType;
                     // A switch on a String throws NullPointerException if AdConfig.mainAdsProvider is
@@ -261,10 +256,10 @@ public class DetailWallpaperActivity extends BaseActivity {
                     InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
-                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", 0).show();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", 0).show();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error saving wallpaper", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -275,15 +270,15 @@ public class DetailWallpaperActivity extends BaseActivity {
                 if (!(DetailWallpaperActivity.this.mainImage.getDrawable() instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) DetailWallpaperActivity.this.mainImage.getDrawable()).getBitmap();
                 try {
-                    WallpaperManager instance = WallpaperManager.getInstance(DetailWallpaperActivity.this.getApplicationContext());
+                    WallpaperManager manager = WallpaperManager.getInstance(DetailWallpaperActivity.this.getApplicationContext());
                     // The helper runs only on API 24 (Android 7.0) and later; earlier versions end in
                     // the error toast.
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        LockScreenHelper.setLockScreen(instance, bitmap);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        LockScreenHelper.setLockScreen(manager, bitmap);
                     } else {
                         throw new IOException("Needs API 24");
                     }
-                    Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", 0).show();
+                    Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
                     int networkType;
                     switch (AdConfig.mainAdsProvider) {
                         case "APPLOVIN-M":
@@ -313,17 +308,16 @@ public class DetailWallpaperActivity extends BaseActivity {
                     }
                     InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (IOException e) {
-                    Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", 0).show();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
                 }
             }
         });
         this.setLockHomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DetailWallpaperActivity detailWallpaperActivity = DetailWallpaperActivity.this;
                 // Each tap creates a new dialog in the field. WallpaperLoaderThread receives the
                 // activity and runs off the main thread.
-                detailWallpaperActivity.progressDialog = new ProgressDialog(detailWallpaperActivity);
+                DetailWallpaperActivity.this.progressDialog = new ProgressDialog(DetailWallpaperActivity.this);
                 DetailWallpaperActivity.this.progressDialog.setMessage("Loading Progress...");
                 DetailWallpaperActivity.this.progressDialog.show();
                 new WallpaperLoaderThread(DetailWallpaperActivity.this).start();
@@ -337,14 +331,14 @@ public class DetailWallpaperActivity extends BaseActivity {
                 if (!(DetailWallpaperActivity.this.mainImage.getDrawable() instanceof BitmapDrawable)) return;
                 Bitmap bitmap = ((BitmapDrawable) DetailWallpaperActivity.this.mainImage.getDrawable()).getBitmap();
                 try {
-                    WallpaperManager instance = WallpaperManager.getInstance(DetailWallpaperActivity.this.getApplicationContext());
+                    WallpaperManager manager = WallpaperManager.getInstance(DetailWallpaperActivity.this.getApplicationContext());
                     // Same API 24 gate as the lock-screen handler.
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        HomeScreenHelper.setHomeScreen(instance, bitmap);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        HomeScreenHelper.setHomeScreen(manager, bitmap);
                     } else {
                         throw new IOException("Needs API 24");
                     }
-                    Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", 0).show();
+                    Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                     int networkType;
                     switch (AdConfig.mainAdsProvider) {
                         case "APPLOVIN-M":
@@ -374,7 +368,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                     }
                     InterstitialManager.showInterstitialIfDue(DetailWallpaperActivity.this, AdConfig.mainInterstitialId, 0, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);
                 } catch (IOException e) {
-                    Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", 0).show();
+                    Toast.makeText(DetailWallpaperActivity.this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -384,20 +378,14 @@ public class DetailWallpaperActivity extends BaseActivity {
                 // Compared case-insensitively against the tag set in onCreate, by prev and next or by
                 // the previous click. The add or remove applies to the item at the current position.
                 if (DetailWallpaperActivity.this.favoriteButton.getTag().toString().equalsIgnoreCase("gray")) {
-                    WallpaperItem wallpaperItem2 = FavoriteList.items.get(DetailWallpaperActivity.this.position);
-                    DetailWallpaperActivity detailWallpaperActivity = DetailWallpaperActivity.this;
-                    FavoriteManager.addFavorite(detailWallpaperActivity, wallpaperItem2);
+                    FavoriteManager.addFavorite(DetailWallpaperActivity.this, FavoriteList.items.get(DetailWallpaperActivity.this.position));
                     DetailWallpaperActivity.this.favoriteButton.setTag("red");
-                    DetailWallpaperActivity detailWallpaperActivity2 = DetailWallpaperActivity.this;
-                    detailWallpaperActivity2.favoriteButton.setBackground(detailWallpaperActivity2.getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
+                    DetailWallpaperActivity.this.favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                     return;
                 }
-                WallpaperItem wallpaperItem3 = FavoriteList.items.get(DetailWallpaperActivity.this.position);
-                DetailWallpaperActivity detailWallpaperActivity3 = DetailWallpaperActivity.this;
-                FavoriteManager.removeFavorite(detailWallpaperActivity3, wallpaperItem3);
+                FavoriteManager.removeFavorite(DetailWallpaperActivity.this, FavoriteList.items.get(DetailWallpaperActivity.this.position));
                 DetailWallpaperActivity.this.favoriteButton.setTag("gray");
-                DetailWallpaperActivity detailWallpaperActivity4 = DetailWallpaperActivity.this;
-                detailWallpaperActivity4.favoriteButton.setBackground(detailWallpaperActivity4.getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
+                DetailWallpaperActivity.this.favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
             }
         });
         this.adLayout = (RelativeLayout) findViewById(R.id.layAds);
@@ -416,7 +404,7 @@ public class DetailWallpaperActivity extends BaseActivity {
         int wallpaperDesiredMinimumWidth = getWallpaperDesiredMinimumWidth();
         int wallpaperDesiredMinimumHeight = getWallpaperDesiredMinimumHeight();
         try {
-            WallpaperManager instance = WallpaperManager.getInstance(this);
+            WallpaperManager manager = WallpaperManager.getInstance(this);
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             Matrix matrix = new Matrix();
@@ -424,10 +412,10 @@ public class DetailWallpaperActivity extends BaseActivity {
             // with a desired 2160x1920 gets factors 2.0 and 1.0 and becomes 2160x1920.
             matrix.postScale((float) wallpaperDesiredMinimumWidth / width, (float) wallpaperDesiredMinimumHeight / height);
             // Passing false skips bilinear filtering during the scale.
-            Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-            if (Build.VERSION.SDK_INT >= 24) {
-                HomeScreenHelper.setHomeScreen(instance, createBitmap);
-                Toast.makeText(this, "Wallpaper set Home Screen", 0).show();
+            Bitmap scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                HomeScreenHelper.setHomeScreen(manager, scaledBitmap);
+                Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                 int networkType;
                 switch (AdConfig.mainAdsProvider) {
                     case "APPLOVIN-M":
@@ -459,7 +447,7 @@ public class DetailWallpaperActivity extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(this, "Error setting wallpaper", 0).show();
+            Toast.makeText(this, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 

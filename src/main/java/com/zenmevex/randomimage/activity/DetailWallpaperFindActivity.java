@@ -172,7 +172,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                position = --position;
+                --position;
                 // Java's % keeps the sign of the dividend, so size is added before taking the
                 // modulo. With size 5, position 0 becomes -1, then (-1 + 5) % 5 = 4. The list must
                 // not be empty, because a size of 0 makes the modulo throw ArithmeticException.
@@ -193,7 +193,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                 // The saved bitmap is the view's drawing cache, so it holds what the ImageView
                 // currently renders at its on-screen size.
                 wallpaperImage.buildDrawingCache();
-                Bitmap bmap = wallpaperImage.getDrawingCache();
+                Bitmap bitmap = wallpaperImage.getDrawingCache();
                 FileOutputStream outStream;
                 File extStorageDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 File file = new File(extStorageDirectory, SearchAdapter.items.get(position).title + ".jpg");
@@ -206,7 +206,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                         throw new IOException("Invalid file name: " + file.getName());
                     }
                     outStream = new FileOutputStream(file);
-                    bmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
                     outStream.close();
                     // Asks the media scanner to index the new file so it shows up in gallery apps.
                     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -226,7 +226,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                position = ++position;
+                ++position;
                 // Wraps forward past the end. With size 5, position 4 becomes 5, and 5 % 5 = 0.
                 position = position % SearchAdapter.items.size();
                 ImageLoader.getInstance().load(SearchAdapter.items.get(position).imageUrl).into(wallpaperImage, null);
@@ -265,7 +265,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
                     WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
                     // The helper is called only on API 24 and above; earlier versions end in the
                     // error toast.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         LockScreenHelper.setLockScreen(manager, bitmap);
                     } else {
                         throw new IOException("Needs API 24");
@@ -305,7 +305,7 @@ public class DetailWallpaperFindActivity extends BaseActivity {
 
                 try {
                     WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         HomeScreenHelper.setHomeScreen(manager, bitmap);
                     } else {
                         throw new IOException("Needs API 24");
@@ -334,11 +334,11 @@ public class DetailWallpaperFindActivity extends BaseActivity {
 
     @Override
     public final void setWallpaper(Bitmap bitmap) {
-        final WallpaperManager wpm;
+        final WallpaperManager manager;
         int width = getWallpaperDesiredMinimumWidth();
         int height = getWallpaperDesiredMinimumHeight();
         try {
-            wpm = WallpaperManager.getInstance(this);
+            manager = WallpaperManager.getInstance(this);
             int imageWidth = bitmap.getWidth();
             int imageHeight = bitmap.getHeight();
             float scaleWidth = ((float) width) / imageWidth;
@@ -348,8 +348,8 @@ public class DetailWallpaperFindActivity extends BaseActivity {
             Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0,
                     imageWidth, imageHeight, matrix, false);
             // Below API 24 nothing is applied and no toast or ad is shown.
-            if (Build.VERSION.SDK_INT >= 24) {
-                HomeScreenHelper.setHomeScreen(wpm, resizedBitmap);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                HomeScreenHelper.setHomeScreen(manager, resizedBitmap);
                 Toast.makeText(this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
 
                 switch (AdConfig.mainAdsProvider) {
