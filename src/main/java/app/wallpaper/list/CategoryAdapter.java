@@ -36,9 +36,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public static ArrayList<CategoryItem> items;
     public Context context;
 
-    public CategoryAdapter(Context context2, final ArrayList<CategoryItem> arrayList) {
-        items = arrayList;
-        context = context2;
+    public CategoryAdapter(Context context, final ArrayList<CategoryItem> categories) {
+        items = categories;
+        this.context = context;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new CategoryHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_wallpaper, viewGroup, false));
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint({"RecyclerView"}) final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint({"RecyclerView"}) final int position) {
         if (viewHolder instanceof CategoryHolder) {
-            CategoryItem categoryItem = items.get(i);
+            CategoryItem categoryItem = items.get(position);
             CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
             categoryHolder.title.setText(categoryItem.title);
             ImageLoader.getInstance().load(categoryItem.imageUrl).into(categoryHolder.image, null);
@@ -64,11 +64,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
                 public final void onClick(View view) {
                     // Uses the position captured when this row was bound, so the list must not
                     // change without the rows being rebound.
-                    selectedTitle = items.get(i).title;
-                    items.get(i);
+                    selectedTitle = items.get(position).title;
                     Intent intent = new Intent(context, CategoryActivity.class);
                     // Only the index goes into the intent; the item itself is not passed.
-                    intent.putExtra("position", i);
+                    intent.putExtra("position", position);
                     context.startActivity(intent);
                 }
             });

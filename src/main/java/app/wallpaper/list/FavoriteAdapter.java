@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -75,11 +74,11 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // Holders other than FavoriteHolder, such as progress rows, receive no binding.
         if (holder instanceof FavoriteHolder) {
-            final WallpaperItem WallpaperItem = items.get(position);
-            final FavoriteHolder FavoriteHolder = (FavoriteHolder) holder;
-            FavoriteHolder.title.setText(WallpaperItem.title);
-            ImageLoader.getInstance().load(WallpaperItem.imageUrl).into(FavoriteHolder.image, null);
-            FavoriteHolder.layout.setOnClickListener(new View.OnClickListener() {
+            final WallpaperItem wallpaperItem = items.get(position);
+            final FavoriteHolder favoriteHolder = (FavoriteHolder) holder;
+            favoriteHolder.title.setText(wallpaperItem.title);
+            ImageLoader.getInstance().load(wallpaperItem.imageUrl).into(favoriteHolder.image, null);
+            favoriteHolder.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
                     Intent intent = new Intent(context, DetailWallpaperFavoriteActivity.class);
@@ -92,10 +91,8 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
                         case "MOPUB":
                         case "APPLOVIN-D":
                         case "APPLOVIN-M":
-                        case "STARTAPP": {
-                            Activity activity = (Activity) context;
+                        case "STARTAPP":
                             break;
-                        }
 
                         case "ADMOB":
                             InterstitialManager.showInterstitialIfDue(
@@ -117,28 +114,28 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
 
                 }
             });
-            FavoriteHolder.favoriteButton.setOnClickListener(new View.OnClickListener() {
+            favoriteHolder.favoriteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The button's tag stores its state: "gray" means not saved, and any other
                     // value is treated as saved. Every bind sets the tag below, so it is non-null
                     // before a click can happen.
-                    if (((FavoriteHolder) holder).favoriteButton.getTag().toString().equalsIgnoreCase("gray")) {
+                    if (favoriteHolder.favoriteButton.getTag().toString().equalsIgnoreCase("gray")) {
                         store.addFavorite(context, FavoriteList.items.get(position));
-                        ((FavoriteHolder) holder)
+                        favoriteHolder
                                 .favoriteButton
                                 .setTag("red");
-                        ((FavoriteHolder) holder)
+                        favoriteHolder
                                 .favoriteButton
                                 .setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
                     } else {
                         // The item is removed and the button is returned to the outlined, "gray"
                         // state.
                         store.removeFavorite(context, FavoriteList.items.get(position));
-                        ((FavoriteHolder) holder)
+                        favoriteHolder
                                 .favoriteButton
                                 .setTag("gray");
-                        ((FavoriteHolder) holder)
+                        favoriteHolder
                                 .favoriteButton
                                 .setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
                     }
@@ -161,11 +158,11 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
             // The drawable and the tag are always set together, so the click handler reads a state
             // that matches the icon shown.
             if (isFavorite) {
-                FavoriteHolder.favoriteButton.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
-                FavoriteHolder.favoriteButton.setTag("red");
+                favoriteHolder.favoriteButton.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_black_24dp));
+                favoriteHolder.favoriteButton.setTag("red");
             } else {
-                FavoriteHolder.favoriteButton.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
-                FavoriteHolder.favoriteButton.setTag("gray");
+                favoriteHolder.favoriteButton.setBackground(context.getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
+                favoriteHolder.favoriteButton.setTag("gray");
             }
         }
     }
@@ -201,7 +198,6 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
     public static final class FavoriteProgressHolder extends RecyclerView.ViewHolder {
         public FavoriteProgressHolder(View v) {
             super(v);
-            ProgressBar progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
         }
     }
 }

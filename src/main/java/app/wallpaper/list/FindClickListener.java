@@ -35,10 +35,8 @@ public final class FindClickListener implements View.OnClickListener {
             case "MOPUB":
             case "APPLOVIN-D":
             case "APPLOVIN-M":
-            case "STARTAPP": {
-                Activity activity = (Activity) adapter.context;
+            case "STARTAPP":
                 break;
-            }
 
             case "ADMOB":
                 // adapter.context must be an Activity, or this cast throws ClassCastException.

@@ -6,9 +6,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -32,9 +30,9 @@ public final class MoreAdapter extends RecyclerView.Adapter {
     public static List<MoreItem> items;
     public Context context;
 
-    public MoreAdapter(Context context2, final List<MoreItem> items) {
+    public MoreAdapter(Context context, final List<MoreItem> items) {
         this.items = items;
-        this.context = context2;
+        this.context = context;
     }
     
     
@@ -59,14 +57,13 @@ public final class MoreAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        items.get(position);
         // Only MoreHolder rows are bound; progress rows are left as inflated.
-        if (Integer.valueOf(0).intValue() == 0 && holder instanceof MoreHolder) {
+        if (holder instanceof MoreHolder) {
             final MoreItem item = items.get(position);
-            final MoreAdapter.MoreHolder navHolder = (MoreAdapter.MoreHolder) holder;
-            navHolder.title.setText(item.title);
-            ImageLoader.getInstance().load(item.imageUrl).into(navHolder.image, null);
-            navHolder.layout.setOnClickListener(new View.OnClickListener() {
+            final MoreHolder moreHolder = (MoreHolder) holder;
+            moreHolder.title.setText(item.title);
+            ImageLoader.getInstance().load(item.imageUrl).into(moreHolder.image, null);
+            moreHolder.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
                     final String link = item.url;
@@ -90,7 +87,6 @@ public final class MoreAdapter extends RecyclerView.Adapter {
             title = (TextView) view.findViewById(R.id.username);
             image = (ImageView) view.findViewById(R.id.imageView);
             layout = (RelativeLayout) view.findViewById(R.id.linearLayout);
-            Button favoriteButton = (Button) view.findViewById(R.id.imageView5);
         }
     }
 
@@ -100,7 +96,6 @@ public final class MoreAdapter extends RecyclerView.Adapter {
     public static final class MoreProgressHolder extends RecyclerView.ViewHolder {
         public MoreProgressHolder(View v) {
             super(v);
-            ProgressBar progressBar = (ProgressBar) v.findViewById(R.id.progressBar);
         }
     }
 }

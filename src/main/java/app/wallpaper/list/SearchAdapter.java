@@ -31,12 +31,12 @@ public final class SearchAdapter extends RecyclerView.Adapter {
      */
     public static ArrayList<WallpaperItem> items;
 
-    public SearchAdapter(Context context2, final ArrayList<WallpaperItem> arrayList) {
-        allItems = arrayList;
+    public SearchAdapter(Context context, final ArrayList<WallpaperItem> wallpapers) {
+        allItems = wallpapers;
         // Both fields start as the same list object, so items and allItems refer to one list until
         // a filter runs.
-        items = arrayList;
-        context = context2;
+        items = wallpapers;
+        this.context = context;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SearchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // There is only one view type, and onCreateViewHolder ignores the value.
         return 1;
     }

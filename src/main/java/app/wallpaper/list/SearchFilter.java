@@ -19,19 +19,19 @@ public final class SearchFilter extends Filter {
 
     @Override
     public FilterResults performFiltering(CharSequence charSequence) {
-        String string = charSequence.toString().toLowerCase();
+        String query = charSequence.toString().toLowerCase();
         // Runs off the UI thread, so SearchAdapter.items is left to publishResults.
         ArrayList filtered;
         // An empty query restores the full list, the same object as allItems.
-        if (string.isEmpty()) {
+        if (query.isEmpty()) {
             filtered = adapter.allItems;
         } else {
             ArrayList arrayList = new ArrayList();
             // Always search the full list so that shortening the query brings items back
             for (WallpaperItem wallpaperItem : adapter.allItems) {
-                if (wallpaperItem.imageUrl.toLowerCase().contains(string)
-                        || wallpaperItem.imageUrl.toLowerCase().contains(string)
-                        || wallpaperItem.title.toLowerCase().contains(string)) {
+                if (wallpaperItem.imageUrl.toLowerCase().contains(query)
+                        || wallpaperItem.imageUrl.toLowerCase().contains(query)
+                        || wallpaperItem.title.toLowerCase().contains(query)) {
                     arrayList.add(wallpaperItem);
                 }
             }
