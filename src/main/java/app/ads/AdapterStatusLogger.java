@@ -2,25 +2,25 @@ package app.ads;
 
 import android.util.Log;
 
-import i3.a_2;
-import i3.b_2;
-import i3.c_2;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
-public final class AdapterStatusLogger implements c_2 {
+public final class AdapterStatusLogger implements OnInitializationCompleteListener {
 
     /**
-     * Logs one line per adapter under tag MyApp; %d requires b() to return an integer type, or
+     * Logs one line per adapter under tag MyApp; %d requires getLatency() to return an integer type, or
      * String.format throws.
      */
     @Override
-    public final void a(b_2 status) {
-        Map<String, a_2> map = status.a();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> map = status.getAdapterStatusMap();
         for (String adapter : (map.keySet())) {
-            a_2 adStatus = map.get(adapter);
+            AdapterStatus adStatus = map.get(adapter);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapter, adStatus.a(), adStatus.b()));
+                    adapter, adStatus.getDescription(), adStatus.getLatency()));
         }
     }
 }

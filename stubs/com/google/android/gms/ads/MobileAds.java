@@ -5,12 +5,13 @@ import android.content.Context;
 
 import java.util.Collections;
 
-import i3.a_2;
-import i3.b_2;
-import i3.c_2;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
-    public static void a(Context context, c_2 listener) {
-        listener.a(new b_2(Collections.singletonMap("StandInAdapter", new a_2("Ready", 0))));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus(
+                Collections.singletonMap("StandInAdapter", new AdapterStatus("Ready", 0))));
     }
 }

@@ -245,7 +245,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         switch (AdConfig.mainAdsProvider) {
             case "ADMOB":
 
-                MobileAds.a(this, new AdapterStatusLogger());
+                MobileAds.initialize(this, new AdapterStatusLogger());
                 break;
 
         }

@@ -1,20 +1,20 @@
 // Stand-in for the ad SDK's adapter status (description and latency in ms).
-package i3;
+package com.google.android.gms.ads.initialization;
 
-public final class a_2 {
+public final class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public a_2(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
 
-    public String a() {
+    public String getDescription() {
         return description;
     }
 
-    public int b() {
+    public int getLatency() {
         return latency;
     }
 }
