@@ -6,16 +6,16 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import c3.e_2;
-import c3.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class a_2 {
     private androidx.activity.result.c_2 callback;
 
     /** Loads at once: an empty unit id fails, any other succeeds. */
-    public static void b(Activity activity, String adUnitId, e_2 request, b_2 loadCallback) {
+    public static void b(Activity activity, String adUnitId, AdRequest request, b_2 loadCallback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            loadCallback.p(new j_2("No ad unit id."));
+            loadCallback.p(new LoadAdError("No ad unit id."));
         } else {
             loadCallback.s(new a_2());
         }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's interstitial load callback.
 package n3;
 
-import c3.j_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class b_2 {
-    public abstract void p(j_2 error);
+    public abstract void p(LoadAdError error);
 
     public abstract void s(Object ad);
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import c3.e_2;
-import c3.o_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.ResponseInfo;
 
 import com.aliendroid.alienads.c_2;
 
@@ -31,7 +31,7 @@ import app.core.wt;
 public abstract class AdLoader {
 
     @Deprecated
-    public static void loadAd(final Context context, final String adUnitId, final e_2 request, final LoadCallback callback) {
+    public static void loadAd(final Context context, final String adUnitId, final AdRequest request, final LoadCallback callback) {
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
         }
@@ -69,7 +69,7 @@ public abstract class AdLoader {
             }
     }
 
-    public abstract o_2 getResponseInfo();
+    public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenCallback(c_2 fullScreenContentCallback);
 

@@ -3,7 +3,7 @@ package app.adloader;
 import android.content.Context;
 import android.os.RemoteException;
 
-import c3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import k3.e4_2;
 import k3.f4_2;
@@ -25,11 +25,11 @@ import app.core.wt;
 public final class LoadAdTask implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final e_2 request;
+    public final AdRequest request;
     public final int loadType;
     public final AdLoader.LoadCallback callback;
 
-    public LoadAdTask(Context context, String adUnitId, e_2 request, AdLoader.LoadCallback callback) {
+    public LoadAdTask(Context context, String adUnitId, AdRequest request, AdLoader.LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -7,9 +7,9 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.RelativeLayout;
 
-import c3.e_2;
-import c3.f_2;
-import c3.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.core.d30;
 import app.core.ho1;
@@ -18,31 +18,31 @@ public final class BannerAdLoader {
     /**
      * Replaced on every call; earlier views stay in whatever layout they were added to.
      */
-    public static g_2 adView;
+    public static AdView adView;
 
     public static void loadBanner(Activity activity, RelativeLayout adLayout, String id, String keyword1,
             String keyword2, String keyword3, String keyword4, String keyword5) {
         // The five keywords are added in the order given.
-        e_2.a_2 builder = new e_2.a_2();
-        builder.a(keyword1);
-        builder.a(keyword2);
-        builder.a(keyword3);
-        builder.a(keyword4);
-        builder.a(keyword5);
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addKeyword(keyword1);
+        builder.addKeyword(keyword2);
+        builder.addKeyword(keyword3);
+        builder.addKeyword(keyword4);
+        builder.addKeyword(keyword5);
+        AdRequest adRequest = new AdRequest(builder);
 
-        adView = new g_2(activity);
+        adView = new AdView(activity);
 
         adView.setAdUnitId(id);
 
         adLayout.addView(adView);
 
-        f_2 adSize = getAdSize(activity);
+        AdSize adSize = getAdSize(activity);
         adSize.d = true;
 
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The listener is attached after the load request; it ignores every event anyway.
         adView.setAdListener(new EmptyAdListener());
@@ -51,7 +51,7 @@ public final class BannerAdLoader {
     /**
      * Picks a banner size from the screen width in dp, capped by screen height.
      */
-    private static f_2 getAdSize(Activity activity){
+    private static AdSize getAdSize(Activity activity){
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -62,10 +62,10 @@ public final class BannerAdLoader {
         // Example: 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
 
-        f_2 adSize = f_2.i;
+        AdSize adSize = AdSize.i;
 
         ho1 sdkUtil = d30.b;
-        // Stays -1 when resources, metrics or configuration are missing; then the fixed size f_2.k
+        // Stays -1 when resources, metrics or configuration are missing; then the fixed size AdSize.INVALID
         // is used.
         int maxHeight = -1;
 
@@ -82,7 +82,7 @@ public final class BannerAdLoader {
         }
 
         if (maxHeight == -1) {
-            adSize = f_2.k;
+            adSize = AdSize.INVALID;
         } else {
             int minHeightPixels = 50;
             int maxHeightPixels = 90;
@@ -107,7 +107,7 @@ public final class BannerAdLoader {
             // Example: 360x640 dp gives 56, since 360/320*50 = 56 is below 96. A 300 dp tall
             // screen gives 50, above its 45 cap.
             int finalHeight = Math.max(Math.min(calculatedHeight, Math.round(maxHeight * 0.15f)), minHeightPixels);
-            adSize = new f_2(adWidth, Math.min(finalHeight, maxHeightPixels));
+            adSize = new AdSize(adWidth, Math.min(finalHeight, maxHeightPixels));
         }
 
         return adSize;

@@ -1,12 +1,12 @@
 package app.ads;
 
-import c3.c_2;
-import c3.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Every event, including load errors in b(), is ignored.
+ * Every event, including load errors in onAdFailedToLoad(), is ignored.
  */
-public final class EmptyAdListener extends c_2 {
+public final class EmptyAdListener extends AdListener {
     @Override
     public final void D() {
     }
@@ -16,7 +16,7 @@ public final class EmptyAdListener extends c_2 {
     }
 
     @Override
-    public final void b(j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+
 /**
  * o() and q() both drop the shared ad while it is still the shown one, so showInterstitialIfDue
  * cannot show it a second time; an ad loaded since then stays.
@@ -23,7 +25,7 @@ public final class InterstitialContentCallback extends androidx.activity.result.
     }
 
     @Override
-    public final void q(c3.a_2 error) {
+    public final void q(AdError error) {
         if (InterstitialManager.interstitialAd == ad) InterstitialManager.interstitialAd = null;
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.motion.utils.Oscillator;
 
-import c3.j_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import n3.a_2;
 import n3.b_2;
@@ -15,7 +15,7 @@ public final class InterstitialLoadCallback extends b_2 {
      * A failed load clears the shared ad, so no earlier ad stays ready to show.
      */
     @Override
-    public final void p(j_2 error) {
+    public final void p(LoadAdError error) {
         Log.d(Oscillator.TAG, error.toString());
         InterstitialManager.interstitialAd = null;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import c3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import n3.a_2;
 
@@ -17,13 +17,13 @@ public final class InterstitialManager {
 
     public static void loadInterstitial(Activity activity, String adUnitId, String keyword1, String keyword2,
             String keyword3, String keyword4, String keyword5) {
-        e_2.a_2 builder = new e_2.a_2();
-        builder.a(keyword1);
-        builder.a(keyword2);
-        builder.a(keyword3);
-        builder.a(keyword4);
-        builder.a(keyword5);
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addKeyword(keyword1);
+        builder.addKeyword(keyword2);
+        builder.addKeyword(keyword3);
+        builder.addKeyword(keyword4);
+        builder.addKeyword(keyword5);
+        AdRequest adRequest = new AdRequest(builder);
         a_2.b(activity, adUnitId, adRequest, new InterstitialLoadCallback());
     }
 

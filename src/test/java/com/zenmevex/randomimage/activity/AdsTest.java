@@ -18,7 +18,7 @@ import com.wallpaperprostudio.cuteanimalcartoonwallpapers.cutekawai.cartoon.anim
 import java.util.ArrayList;
 
 import app.ads.InterstitialManager;
-import c3.g_2;
+import com.google.android.gms.ads.AdView;
 import f2.AdConfig;
 import i6.AppUpdateInfo;
 import i6.AppUpdateManager;
@@ -67,7 +67,7 @@ public class AdsTest {
         MainActivity main = startMain();
         ViewGroup banner = main.findViewById(R.id.layAdsbanner);
         assertEquals(1, banner.getChildCount());
-        assertTrue(banner.getChildAt(0) instanceof g_2);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         assertTrue(ShadowLog.getLogsForTag("MyApp").get(0).msg.startsWith("Adapter name: "));
     }
 

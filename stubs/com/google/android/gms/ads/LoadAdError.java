@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's load error.
-package c3;
+package com.google.android.gms.ads;
 
-public final class j_2 {
+public final class LoadAdError {
     private final String message;
 
-    public j_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's banner view: once loaded it shows a plain "Ad" placeholder of its size.
-package c3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class g_2 extends TextView {
-    private f_2 size;
+public class AdView extends TextView {
+    private AdSize size;
     private boolean loaded;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setBackgroundColor(0xFFDDDDDD);
@@ -18,14 +18,14 @@ public class g_2 extends TextView {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(f_2 size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         setText("Ad");
         requestLayout();

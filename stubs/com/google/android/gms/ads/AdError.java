@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's show error (the stand-in ads never fail to show).
-package c3;
+package com.google.android.gms.ads;
 
-public final class a_2 {
+public final class AdError {
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's ad listener base.
-package c3;
+package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
     public abstract void D();
 
     public abstract void a();
 
-    public abstract void b(j_2 error);
+    public abstract void onAdFailedToLoad(LoadAdError error);
 
     public abstract void d();
 

@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's ad size (in dp).
-package c3;
+package com.google.android.gms.ads;
 
-public final class f_2 {
-    public static final f_2 i = new f_2(320, 50);
+public final class AdSize {
+    public static final AdSize i = new AdSize(320, 50);
     /** The fixed size used when the screen size is unknown. */
-    public static final f_2 k = new f_2(320, 50);
+    public static final AdSize INVALID = new AdSize(320, 50);
 
     public final int width;
     public final int height;
     public boolean d;
 
-    public f_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
