@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.ResponseInfo;
 
@@ -78,6 +79,6 @@ public abstract class AdLoader {
     /**
      * Callers subclass this to receive load results.
      */
-    public abstract static class LoadCallback extends androidx.activity.result.c_2 {
+    public abstract static class LoadCallback extends AdLoadCallback {
     }
 }

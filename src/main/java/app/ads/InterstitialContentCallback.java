@@ -3,39 +3,42 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * o() and q() both drop the shared ad while it is still the shown one, so showInterstitialIfDue
- * cannot show it a second time; an ad loaded since then stays.
+ * onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() both drop the shared ad
+ * while it is still the shown one, so showInterstitialIfDue cannot show it a second time; an ad
+ * loaded since then stays.
  */
-public final class InterstitialContentCallback extends androidx.activity.result.c_2 {
-    public final n3.a_2 ad;
+public final class InterstitialContentCallback extends FullScreenContentCallback {
+    public final InterstitialAd ad;
 
-    public InterstitialContentCallback(n3.a_2 ad) {
+    public InterstitialContentCallback(InterstitialAd ad) {
         this.ad = ad;
     }
 
     @Override
-    public final void n() {
+    public final void onAdClicked() {
     }
 
     @Override
-    public final void o() {
+    public final void onAdDismissedFullScreenContent() {
         if (InterstitialManager.interstitialAd == ad) InterstitialManager.interstitialAd = null;
     }
 
     @Override
-    public final void q(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         if (InterstitialManager.interstitialAd == ad) InterstitialManager.interstitialAd = null;
     }
 
     @Override
-    public final void r() {
+    public final void onAdImpression() {
         Log.d("ContentValues", "Ad recorded an impression.");
     }
 
     @Override
-    public final void t() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("ContentValues", "Ad showed fullscreen content.");
     }
 }

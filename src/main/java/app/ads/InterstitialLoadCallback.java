@@ -6,29 +6,29 @@ import androidx.constraintlayout.motion.utils.Oscillator;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import n3.a_2;
-import n3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     /**
      * A failed load clears the shared ad, so no earlier ad stays ready to show.
      */
     @Override
-    public final void p(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.d(Oscillator.TAG, error.toString());
         InterstitialManager.interstitialAd = null;
     }
 
     @Override
-    public final void s(Object ad) {
-        storeAd((a_2) ad);
+    public final void onAdLoaded(Object ad) {
+        storeAd((InterstitialAd) ad);
     }
 
     /**
      * Replaces any previously stored ad without checking it.
      */
-    public static void storeAd(a_2 ad) {
+    public static void storeAd(InterstitialAd ad) {
         InterstitialManager.interstitialAd = ad;
         Log.i(Oscillator.TAG, "onAdLoaded");
     }

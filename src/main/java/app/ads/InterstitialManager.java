@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdRequest;
 
-import n3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialManager {
 
@@ -13,7 +13,7 @@ public final class InterstitialManager {
      */
     public static int showCounter = 0;
 
-    public static a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static void loadInterstitial(Activity activity, String adUnitId, String keyword1, String keyword2,
             String keyword3, String keyword4, String keyword5) {
@@ -24,7 +24,7 @@ public final class InterstitialManager {
         builder.addKeyword(keyword4);
         builder.addKeyword(keyword5);
         AdRequest adRequest = new AdRequest(builder);
-        a_2.b(activity, adUnitId, adRequest, new InterstitialLoadCallback());
+        InterstitialAd.load(activity, adUnitId, adRequest, new InterstitialLoadCallback());
     }
 
     public static void showInterstitialIfDue(Activity activity, String adUnitId, int loadFrequency, String keyword1,
@@ -35,8 +35,8 @@ public final class InterstitialManager {
         if (showCounter >= loadFrequency) {
             if (interstitialAd != null) {
                 // The content callback is attached before showing so its events are received.
-                interstitialAd.c(new InterstitialContentCallback(interstitialAd));
-                interstitialAd.e(activity);
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(interstitialAd));
+                interstitialAd.show(activity);
             }
             // A new load starts whether or not an ad was available to show.
             loadInterstitial(activity, adUnitId, keyword1, keyword2, keyword3, keyword4, keyword5);
