@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.ResponseInfo;
 
 import com.aliendroid.alienads.c_2;
@@ -79,6 +79,6 @@ public abstract class AdLoader {
     /**
      * Callers subclass this to receive load results.
      */
-    public abstract static class LoadCallback extends AdLoadCallback {
+    public abstract static class LoadCallback extends FullScreenContentCallback {
     }
 }

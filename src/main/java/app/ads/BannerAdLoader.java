@@ -65,8 +65,8 @@ public final class BannerAdLoader {
         AdSize adSize = AdSize.i;
 
         ho1 sdkUtil = d30.b;
-        // Stays -1 when resources, metrics or configuration are missing; then the fixed size AdSize.INVALID
-        // is used.
+        // Stays -1 when resources, metrics or configuration are missing; then AdSize.INVALID is
+        // used.
         int maxHeight = -1;
 
         Context context = activity.getApplicationContext();

@@ -3,8 +3,8 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
     public static final AdSize i = new AdSize(320, 50);
-    /** The fixed size used when the screen size is unknown. */
-    public static final AdSize INVALID = new AdSize(320, 50);
+    /** The size given when the screen size is unknown. */
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     public final int width;
     public final int height;
