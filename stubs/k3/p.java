@@ -3,6 +3,5 @@ package k3;
 
 public final class p {
     public static final p f = new p();
-    public final n4.d30 a = new n4.d30();
     public final n_2 b = new n_2();
 }

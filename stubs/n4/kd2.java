@@ -4,7 +4,6 @@ package n4;
 import java.util.Map;
 
 public class kd2 {
-    public static final int b = 0;
     public final Map a;
 
     public kd2(Map a) {

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public class nd2 implements hd2 {
-    public static final int c = 0;
     public final List a;
     public final List b;
 

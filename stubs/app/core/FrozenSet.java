@@ -4,7 +4,6 @@ package app.core;
 import java.util.Set;
 
 public final class FrozenSet {
-    public static int sizeHint;
     public final Set items;
 
     public FrozenSet(Set items) {

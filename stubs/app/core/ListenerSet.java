@@ -2,5 +2,4 @@
 package app.core;
 
 public interface ListenerSet {
-    int initToken = 0;
 }

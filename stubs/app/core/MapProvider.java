@@ -4,7 +4,6 @@ package app.core;
 import java.util.Map;
 
 public class MapProvider implements Provider {
-    public static final int DEFAULT_CAPACITY = 0;
     public final Map map;
 
     public MapProvider(Map map) {

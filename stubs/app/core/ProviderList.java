@@ -4,7 +4,6 @@ package app.core;
 import java.util.List;
 
 public final class ProviderList {
-    public static final int DEFAULT_CAPACITY = 0;
     public final List singles;
     public final List collections;
 

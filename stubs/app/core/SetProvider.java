@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider implements Provider {
-    public static int defaultCapacity;
     public final List providers;
     public final List collections;
 

@@ -169,7 +169,6 @@ public final class ea0 extends pd0 {
         this.l = gd2.c(new kt0(appModule.g, this.j, appModule.h, com.onesignal.p3_2.s, this.k, 0));
         this.m = gd2.c(f.a_2.s);
         this.n = gd2.c(m2.w2_2.t);
-        int mapSentinel = kd2.b;
         // The builder is sized 2 for exactly the two entries added. Keep the size and the entries
         // in step.
         jd2 signalsBuilder = new jd2(2);
@@ -178,7 +177,6 @@ public final class ea0 extends pd0 {
         kd2 signals = signalsBuilder.e();
         wt0 signalCollector = new wt0(this.l, signals);
         this.o = gd2.c(new vg0(sharedSource, signalCollector, 2));
-        int setSentinel = nd2.c;
         // Provider and collection lists are sized to the number of add calls that follow, here two
         // providers and no collections. A list created with size 0 stays empty.
         List adConfigProviders = if_.i(2);

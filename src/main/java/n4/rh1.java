@@ -8,7 +8,6 @@ public final class rh1 {
         if (isTestDevice) {
             message = "This request is sent from a test device.";
         } else {
-            d30 instance = k3.p.f.a;
             message = "Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(\"" + d30.l(context)
                     + "\")) to get test ads on this device.";
         }

@@ -44,9 +44,6 @@ public final class LoadAdTask implements Runnable {
             l2_2 requestData = request.a;
             wt adapterCreator = new wt();
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 f4_2 adSize = f4_2.t();
                 n_2 clientApi = p.f.b;
                 l0_2 adManager = (l0_2) new g_2(clientApi, context, adSize, adUnitId, adapterCreator).d(context, false);

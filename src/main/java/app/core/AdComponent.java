@@ -187,7 +187,6 @@ public final class AdComponent extends BaseAdComponent {
         this.clientProvider = Providers.of(new ConfiguredProvider(clientClock, this.clockFactory, clientHandler, this.contextWrapper, this.baseProvider, 0));
         this.signalsProvider = Providers.of(SignalFactories.signals);
         this.rendererProvider = Providers.of(RendererFactories.renderer);
-        int defaultMapCapacity = MapProvider.DEFAULT_CAPACITY;
         // The size argument equals the number of entries put next, here 2. Change both together.
         MapBuilder stageMap = new MapBuilder(2);
         stageMap.put(AdStage.SIGNALS, this.signalsProvider);
@@ -197,7 +196,6 @@ public final class AdComponent extends BaseAdComponent {
         // assigned first.
         RegistryProvider registry = new RegistryProvider(this.clientProvider, stageProviders);
         this.registryProvider = Providers.of(new ViewFactory(scheduler, registry, 2));
-        int defaultListCapacity = ProviderList.DEFAULT_CAPACITY;
         // The list sizes match the adds that follow: two single adapters and no collection
         // entries.
         List adapters = ProviderCollections.newArrayList(2);

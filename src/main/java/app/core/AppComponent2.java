@@ -108,7 +108,6 @@ public final class AppComponent2 extends BaseAdGraph {
         ListenerSource listenerSource = new ListenerSource(listenerModule);
         ListenerBinding listenerBinding = new ListenerBinding(listenerSource);
         BindingFactory configBinding = new BindingFactory(adConfig, listenerBinding);
-        int setCount = SourceSet.count;
         // Each SourceSet takes single sources first, then sources of collections.
         List graphSources = ListSupport.presized(2);
         List graphSourceSets = ListSupport.presized(3);
@@ -363,7 +362,6 @@ public final class AppComponent2 extends BaseAdGraph {
         String label = (String) this.platformInfo.labelProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorInfo, requestTag, deviceInfo, requestContext, label);
         EventStore eventStore = (EventStore) this.eventProvider.get();
-        int setToken = ListenerSet.initToken;
         // Holds the base component's default listeners plus the usage reporter, which runs on the
         // primary executor.
         ListenerSetBuilder builder = new ListenerSetBuilder(2);

@@ -1,6 +1,5 @@
 package app.core;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -13,7 +12,6 @@ public final class SchemaRegistry {
     public final CodecFactory factory;
 
     public final MessageCodec schemaFor(Class messageType) {
-        Charset charset = MessageSupport.CHARSET;
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
@@ -22,7 +20,6 @@ public final class SchemaRegistry {
         MessageCodec localSchema = (MessageCodec) this.schemaCache.get(messageType);
         if (localSchema == null) {
             CodecFactory codecFactory = this.factory;
-            Class fullClass = CodecSupport.fullMessageClass;
             // Lite classes always pass this check. Any other class must extend fullMessageClass,
             // but only when that class is loaded; if it is null, every class passes.
             if (!LiteMessage.class.isAssignableFrom(messageType)) {
@@ -60,19 +57,15 @@ public final class SchemaRegistry {
                     // Only syntax code 1 sets an extension handler. Every other code leaves
                     // extensions null, and ReflectiveCodec receives that null.
                     if (layout.syntaxCode() == 1) {
-                        int instanceToken = InstanceFactories.initToken;
                         listAccess = ListFieldAccess.lite;
                         unknownFields = CodecSupport.liteUnknownFields;
                         extensions = ExtensionHandlers.lite;
                     } else {
-                        int instanceToken = InstanceFactories.initToken;
                         listAccess = ListFieldAccess.lite;
                         unknownFields = CodecSupport.liteUnknownFields;
                     }
-                    int mapToken = MapFieldAccess.initToken;
                 } else {
                     if (layout.syntaxCode() == 1) {
-                        int instanceToken = InstanceFactories.initToken;
                         listAccess = ListFieldAccess.full;
                         unknownFields = CodecSupport.fullUnknownFields;
                         extensions = ExtensionHandlers.full;
@@ -82,11 +75,9 @@ public final class SchemaRegistry {
                             throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                         }
                     } else {
-                        int instanceToken = InstanceFactories.initToken;
                         listAccess = ListFieldAccess.full;
                         unknownFields = CodecSupport.fullUnknownFields;
                     }
-                    int mapToken = MapFieldAccess.initToken;
                 }
                 localSchema = ReflectiveCodec.create(layout, listAccess, unknownFields, extensions);
             }

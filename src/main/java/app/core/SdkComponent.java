@@ -126,8 +126,6 @@ public final class SdkComponent extends BaseComponent {
         NotifierModule notifierModule = new NotifierModule(notifierFactory);
         PushFactory pushFactory = new PushFactory(adConfig, notifierModule);
 
-        int capacity = SetProvider.defaultCapacity;
-
         List syncSources = CollectionUtils.newList(2);
         List syncInterceptors = CollectionUtils.newList(3);
         syncInterceptors.add(appConfig.baseInterceptors);
@@ -503,7 +501,6 @@ public final class SdkComponent extends BaseComponent {
 
     public final ListenerSet buildCommonSet() {
         ActivityHolder holder = activityHolder;
-        int mask = FrozenSet.sizeHint;
         FrozenSetBuilder builder = new FrozenSetBuilder(12);
 
         builder.add((ListenerEntry) appConfig.primaryListener.get());
