@@ -10,7 +10,7 @@ public final class AdModule {
     public CoreModule coreModule;
     public Provider logProvider, executor, configProvider, authProvider, localProvider, mimeProvider, bridgeProvider,
             sinkProvider, storageProvider, jsonProvider;
-    // What the ad graphs (AdComponent, AppComponent2) read.
+    // What the ad graphs (AdComponent, RendererGraph) read.
     public Config config;
     public InstanceHolder contextHolder;
     public Clock clockSource;

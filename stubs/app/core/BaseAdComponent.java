@@ -1,4 +1,4 @@
-// Stand-in for the SDK's internal ad graph component base (the wiring AppComponent2 reads).
+// Stand-in for the SDK's internal ad graph component base (the wiring RendererGraph reads).
 package app.core;
 
 public abstract class BaseAdComponent {

@@ -4,7 +4,7 @@ package app.core;
 import java.util.Set;
 
 public abstract class BaseComponent {
-    // What AppComponent2 reads from its base component.
+    // What RendererGraph reads from its base component.
     public LogConfig logConfig;
     public Set defaultListeners;
 

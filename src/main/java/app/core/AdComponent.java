@@ -16,7 +16,7 @@ import services.SetSupplier;
 
 /**
  * Holds the ad loading and rendering graph. Every collaborator is created once in the constructor
- * and stored in a final field, and the accessors below read from those fields. AppComponent2 is
+ * and stored in a final field, and the accessors below read from those fields. RendererGraph is
  * handed this component through selfRef.
  */
 public final class AdComponent extends BaseAdComponent {
@@ -718,12 +718,12 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     /**
-     * Creates a new AppComponent2 on every call. Each one shares adModule and this component
+     * Creates a new RendererGraph on every call. Each one shares adModule and this component
      * through selfRef but gets its own request and listener.
      */
     @Override
-    public final AppComponent2 createRenderer(RendererRequest request, RendererListener listener) {
-        return new AppComponent2(adModule, selfRef, request, listener);
+    public final RendererGraph createRenderer(RendererRequest request, RendererListener listener) {
+        return new RendererGraph(adModule, selfRef, request, listener);
     }
 
     /**

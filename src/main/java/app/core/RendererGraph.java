@@ -9,7 +9,7 @@ import java.util.Set;
  * Hand-wired dependency graph in which almost every field is a CachedSource wrapping a factory
  * built from earlier fields.
  */
-public final class AppComponent2 extends BaseAdGraph {
+public final class RendererGraph extends BaseAdGraph {
     public final AdModule config;
     public final AdComponent platformInfo;
     public final TaskQueue queue;
@@ -81,7 +81,7 @@ public final class AppComponent2 extends BaseAdGraph {
      * Statement order is dependency order. Each factory is handed field values when it is
      * constructed, so moving a line above a provider it reads would pass an unassigned field.
      */
-    public AppComponent2(AdModule adModule, AdComponent adComponent, RequestModule requestModule, ListenerModule listenerModule) {
+    public RendererGraph(AdModule adModule, AdComponent adComponent, RequestModule requestModule, ListenerModule listenerModule) {
         this.config = adModule;
         this.platformInfo = adComponent;
         // One queue is shared: secondaryProvider and signalProvider both take this queue together
