@@ -196,7 +196,7 @@ public final class ea0 extends pd0 {
         ru0 networkTool = new ru0(this.t);
         this.u = gd2.c(i6.r_2.q);
         this.v = new p01(new l01(appModule.g), appModule.n);
-        b11 textOutput = new b11(this.u, new u01(this.v, appModule.b0_3));
+        b11 textOutput = new b11(this.u, new u01(this.v, appModule.b0));
         this.w = gd2.c(new v10(textOutput, sharedSource, 3));
         List sourceProviders = if_.i(2);
         List sourceCollections = if_.i(2);
@@ -220,8 +220,8 @@ public final class ea0 extends pd0 {
         this.y = gd2.c(new yl0(context, appModule.g));
         jc0 cookieSetter = new jc0(this.y, 0);
         ec0 renderInBrowser = new ec0(appModule.g0, 0);
-        this.z = gd2.c(new ub0(0, appModule.b0_3));
-        wb0 contentVerticalOptedOut = new wb0(0, appModule.b0_3);
+        this.z = gd2.c(new ub0(0, appModule.b0));
+        wb0 contentVerticalOptedOut = new wb0(0, appModule.b0);
         cc0 consentConfig = new cc0(appModule.g, 0);
         yb0 inspectorGesture = new yb0(appModule.J, 0);
         lc0 testMode = new lc0(appModule.J, 0);
@@ -341,9 +341,9 @@ public final class ea0 extends pd0 {
         signalSetBuilder.d(deviceSignal);
         nd2 allSignals = signalSetBuilder.f();
         cc1 signalCollection = new cc1(appModule.g, allSignals, this.f_4, appModule.R);
-        this.x0 = new vh0(this.x, appModule.h, this.P, this.j, this.Q, this.R, appModule.b0_3, this.k, signalCollection, this.e);
-        z01 sessionLoader = new z01(appModule.g, this.x0, this.u, this.v, appModule.b0_3);
-        this.y0 = gd2.c(new om0(sessionLoader, appModule.b0_3));
+        this.x0 = new vh0(this.x, appModule.h, this.P, this.j, this.Q, this.R, appModule.b0, this.k, signalCollection, this.e);
+        z01 sessionLoader = new z01(appModule.g, this.x0, this.u, this.v, appModule.b0);
+        this.y0 = gd2.c(new om0(sessionLoader, appModule.b0));
         this.z0 = gd2.c(new fh0(this.y0, sharedSource, 3));
         // Five providers (E, H, K, O, z0) and two collections (L, M) are added, matching the sizes
         // 5 and 2.
@@ -411,7 +411,7 @@ public final class ea0 extends pd0 {
         this.N0 = networkBuilder.d();
         qg0 pixelPublisher = new qg0(favoritePterodactyl, this.U, 0);
         this.O0 = gd2.c(new nt0(this.G, 0));
-        this.P0 = gd2.c(new kh0(appModule.g, this.e, appModule.h, appModule.b0_3, appModule.B, appModule.A, sharedSignal));
+        this.P0 = gd2.c(new kh0(appModule.g, this.e, appModule.h, appModule.b0, appModule.B, appModule.A, sharedSignal));
         this.Q0 = gd2.c(new rg0(sourcePterodactyl, this.P0, 1));
         this.R0 = gd2.c(new fd0(this.I, this.J, 1));
         qu0 adClickSync = new qu0(this.t);

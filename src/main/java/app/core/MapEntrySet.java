@@ -30,14 +30,13 @@ public final class MapEntrySet extends AbstractSet {
     @Override
     public final boolean contains(Object object) {
         Map.Entry entry = (Map.Entry) object;
-        Object value1 = map.get(entry.getKey());
+        Object mapValue = map.get(entry.getKey());
         Object value = entry.getValue();
-        boolean found = false;
-        if (value1 != value) {
-            if (value1 == null) {
-                return found;
+        if (mapValue != value) {
+            if (mapValue == null) {
+                return false;
             }
-            if (!value1.equals(value)) {
+            if (!mapValue.equals(value)) {
                 return false;
             }
         }

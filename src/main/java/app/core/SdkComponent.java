@@ -70,7 +70,7 @@ public final class SdkComponent extends BaseComponent {
     public final Provider flagProvider;
     public final Provider debugProvider;
     public final Provider counterProvider;
-    public final Provider snapshotProvider2;
+    public final Provider snapshotProvider;
     public final DelegatingProvider bannerDelegate;
     public final Provider executorProvider;
     public final Provider ackProvider;
@@ -343,7 +343,7 @@ public final class SdkComponent extends BaseComponent {
         SetProvider counterBuilder = new SetProvider(counterSources, counterSinks);
 
         Provider apiValidator = this.baseConfig.mimeProvider;
-        this.snapshotProvider2 = Providers.cached(new SnapshotFactory(validatorPolicy, counterBuilder, apiValidator));
+        this.snapshotProvider = Providers.cached(new SnapshotFactory(validatorPolicy, counterBuilder, apiValidator));
 
         FeedbackFactory feedbackFactory = new FeedbackFactory(activityHolder, sinkProvider);
         BroadcastFactory requestCardCtrl = new BroadcastFactory(activityHolder, handlerProvider);
@@ -351,8 +351,8 @@ public final class SdkComponent extends BaseComponent {
         AppModule appConfig3 = this.appConfig;
         Provider clickConfig = appConfig3.contextProvider;
         HttpConfig httpConfig2 = this.baseConfig.httpConfig;
-        OverlayConfig shimConfig2 = appConfig3.overlayConfig;
-        SessionController sessionCtrl = new SessionController(clickConfig, httpConfig2, permissionProvider, shimConfig2);
+        OverlayConfig overlayConfig = appConfig3.overlayConfig;
+        SessionController sessionCtrl = new SessionController(clickConfig, httpConfig2, permissionProvider, overlayConfig);
 
         FeedbackFactory lifecycleFactory = new FeedbackFactory(dataSourceProvider, signalFactory, 0);
 
@@ -495,7 +495,7 @@ public final class SdkComponent extends BaseComponent {
                 (StateSet) stateProvider.get(),
                 (ErrorSet) errorProvider.get(),
                 (FlagSet) flagProvider.get(),
-                (SnapshotSet) snapshotProvider2.get()
+                (SnapshotSet) snapshotProvider.get()
         );
     }
 
@@ -546,8 +546,8 @@ public final class SdkComponent extends BaseComponent {
         builder.add(new ListenerEntry(new DeviceListener(ctx, dispatcher, lifecycle, nonLifecycle), backgroundExecutor));
         builder.add((ListenerEntry) signalProvider.get());
 
-        DataSource sdk2 = (DataSource) dataSourceProvider.get();
-        builder.add(new ListenerEntry(sdk2, mainExecutor));
+        DataSource dataSource = (DataSource) dataSourceProvider.get();
+        builder.add(new ListenerEntry(dataSource, mainExecutor));
 
         return holder.createListenerSet(builder.build());
     }
@@ -623,7 +623,7 @@ public final class SdkComponent extends BaseComponent {
                 (StateSet) stateProvider.get(),
                 (ErrorSet) errorProvider.get(),
                 (FlagSet) flagProvider.get(),
-                (SnapshotSet) snapshotProvider2.get()
+                (SnapshotSet) snapshotProvider.get()
         );
     }
 
