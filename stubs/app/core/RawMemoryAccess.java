@@ -1,10 +1,12 @@
 // Stand-in for the message runtime's raw memory access base.
 package app.core;
 
-public abstract class RawMemoryAccess {
-    public final Object unsafe;
+import sun.misc.Unsafe;
 
-    protected RawMemoryAccess(Object unsafe) {
+public abstract class RawMemoryAccess {
+    public final Unsafe unsafe;
+
+    protected RawMemoryAccess(Unsafe unsafe) {
         this.unsafe = unsafe;
     }
 

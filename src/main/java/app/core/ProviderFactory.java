@@ -24,10 +24,10 @@ public final class ProviderFactory implements Factory {
                 Context context = ((AppContextModule) (Provider) source).context();
                 return new platform.AppContextHolder(context);
             case 1:
-                Map map = ((MapProvider) (Provider) source).get();
+                Map map = ((MapProvider) source).get();
                 return new MappedHandler(map);
             case 2:
-                Set set = ((SetProvider) (Provider) source).get();
+                Set set = ((SetProvider) source).get();
                 return new TaskSet(set);
             case 3:
                 SignalCollector collector = (SignalCollector) ((Provider) source).get();

@@ -42,12 +42,12 @@ public final class UnsafeMemoryAccessor extends RawMemoryAccess {
      */
     @Override
     public final double getDouble(long offset, Object target) {
-        return Double.longBitsToDouble(((Unsafe) this.unsafe).getLong(target, offset));
+        return Double.longBitsToDouble(this.unsafe.getLong(target, offset));
     }
 
     @Override
     public final float getFloat(long offset, Object target) {
-        return Float.intBitsToFloat(((Unsafe) this.unsafe).getInt(target, offset));
+        return Float.intBitsToFloat(this.unsafe.getInt(target, offset));
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class UnsafeMemoryAccessor extends RawMemoryAccess {
      */
     @Override
     public final void putDouble(Object target, long offset, double value) {
-        ((Unsafe) this.unsafe).putLong(target, offset, Double.doubleToLongBits(value));
+        this.unsafe.putLong(target, offset, Double.doubleToLongBits(value));
     }
 
     @Override
     public final void putFloat(Object target, long offset, float value) {
-        ((Unsafe) this.unsafe).putInt(target, offset, Float.floatToIntBits(value));
+        this.unsafe.putInt(target, offset, Float.floatToIntBits(value));
     }
 
     @Override

@@ -35,15 +35,11 @@ public final class GetChunkFileDescriptorTask extends RemoteTask {
     try {
       DeliveryService remote = client.connection.service;
       String packageName = client.packageName;
-      int session = sessionId;
-      String module = moduleName;
-      String slice = sliceId;
-      int chunk = chunkNumber;
       final Bundle bundle = new Bundle();
-      bundle.putInt("session_id", session);
-      bundle.putString("module_name", module);
-      bundle.putString("slice_id", slice);
-      bundle.putInt("chunk_number", chunk);
+      bundle.putInt("session_id", sessionId);
+      bundle.putString("module_name", moduleName);
+      bundle.putString("slice_id", sliceId);
+      bundle.putInt("chunk_number", chunkNumber);
       remote.getChunkFileDescriptor(packageName, bundle, DeliveryServiceClient.options(), new ChunkFileDescriptorCallback(client, task));
     }
     catch (RemoteException e) {

@@ -35,17 +35,13 @@ public final class NotifyChunkTransferredTask extends RemoteTask {
     try {
       DeliveryService remote = client.connection.service;
       String packageName = client.packageName;
-      int session = sessionId;
-      String module = moduleName;
-      String slice = sliceId;
-      int chunk = chunkNumber;
       // These bundle keys name the chunk on the service side, so they must match the keys used by
       // the other chunk calls.
       final Bundle bundle = new Bundle();
-      bundle.putInt("session_id", session);
-      bundle.putString("module_name", module);
-      bundle.putString("slice_id", slice);
-      bundle.putInt("chunk_number", chunk);
+      bundle.putInt("session_id", sessionId);
+      bundle.putString("module_name", moduleName);
+      bundle.putString("slice_id", sliceId);
+      bundle.putInt("chunk_number", chunkNumber);
       remote.notifyChunkTransferred(packageName, bundle, DeliveryServiceClient.options(), new ResultCallback<>(client, task));
     }
     catch (RemoteException e) {

@@ -32,11 +32,9 @@ public final class NotifyModuleCompletedTask extends RemoteTask {
     try {
       DeliveryService remote = client.connection.service;
       String packageName = client.packageName;
-      int session = sessionId;
-      String module = moduleName;
       final Bundle bundle = new Bundle();
-      bundle.putInt("session_id", session);
-      bundle.putString("module_name", module);
+      bundle.putInt("session_id", sessionId);
+      bundle.putString("module_name", moduleName);
       // The version never enters the bundle; it only reaches ModuleCompletedCallback, together
       // with the session and module.
       remote.notifyModuleCompleted(packageName, bundle, DeliveryServiceClient.options(), new ModuleCompletedCallback(client, task, sessionId, moduleName, version));

@@ -27,9 +27,8 @@ public final class NotifySessionFailedTask extends RemoteTask {
     try {
       DeliveryService remote = client.connection.service;
       String packageName = client.packageName;
-      int session = sessionId;
       final Bundle bundle = new Bundle();
-      bundle.putInt("session_id", session);
+      bundle.putInt("session_id", sessionId);
       remote.notifySessionFailed(packageName, bundle, DeliveryServiceClient.options(), new ResultCallback<>(client, task));
     }
     catch (RemoteException e) {
