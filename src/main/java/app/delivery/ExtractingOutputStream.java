@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.zip.ZipEntry;
 
 /**
  * Splits an archive stream as it arrives. Parser state, the current header and remaining persist
@@ -54,7 +55,7 @@ public final class ExtractingOutputStream extends OutputStream {
         } else {
           // Only stored, non-directory entries get their own file. Directory and compressed
           // entries stay in the slice through appendHeader.
-          if (header.compressionMethod == 0) {
+          if (header.compressionMethod == ZipEntry.STORED) {
             if (header.name == null || !header.name.endsWith("/")) {
               writer.startFile(header.headerBytes);
               File file = resolveEntry(header.name);
@@ -77,7 +78,7 @@ public final class ExtractingOutputStream extends OutputStream {
         centralDirectoryPosition += byteCount;
         writeLength = byteCount;
       } else {
-        boolean isFile = header.compressionMethod == 0;
+        boolean isFile = header.compressionMethod == ZipEntry.STORED;
         // Capping at remaining lets one buffer finish one entry and start the next. The int cast
         // holds because the value never exceeds byteCount.
         long bytesToWrite = Math.min(byteCount, remaining);

@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 
 import core.DeliveryService;
 import core.RemoteTask;
@@ -45,7 +46,7 @@ public final class GetChunkFileDescriptorTask extends RemoteTask {
     catch (RemoteException e) {
       // Unlike the notify tasks, this path logs the whole chunk identity and does not stop at
       // logging.
-      DeliveryServiceClient.logger.log(6, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{moduleName, sliceId, chunkNumber, sessionId});
+      DeliveryServiceClient.logger.log(Log.ERROR, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{moduleName, sliceId, chunkNumber, sessionId});
       // The RemoteException is wrapped and set on the task source, so a caller waiting on it sees
       // the failure.
       task.setException(new RuntimeException(e));
