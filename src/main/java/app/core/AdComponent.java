@@ -16,7 +16,7 @@ import services.SetSupplier;
 
 /**
  * Holds the ad loading and rendering graph. Every collaborator is created once in the constructor
- * and stored in a final field, and the accessors below read from those fields. AppComponent2 is
+ * and stored in a final field, and the accessors below read from those fields. RendererGraph is
  * handed this component through selfRef.
  */
 public final class AdComponent extends BaseAdComponent {
@@ -187,7 +187,6 @@ public final class AdComponent extends BaseAdComponent {
         this.clientProvider = Providers.of(new ConfiguredProvider(clientClock, this.clockFactory, clientHandler, this.contextWrapper, this.baseProvider, 0));
         this.signalsProvider = Providers.of(SignalFactories.signals);
         this.rendererProvider = Providers.of(RendererFactories.renderer);
-        int defaultMapCapacity = MapProvider.DEFAULT_CAPACITY;
         // The size argument equals the number of entries put next, here 2. Change both together.
         MapBuilder stageMap = new MapBuilder(2);
         stageMap.put(AdStage.SIGNALS, this.signalsProvider);
@@ -197,7 +196,6 @@ public final class AdComponent extends BaseAdComponent {
         // assigned first.
         RegistryProvider registry = new RegistryProvider(this.clientProvider, stageProviders);
         this.registryProvider = Providers.of(new ViewFactory(scheduler, registry, 2));
-        int defaultListCapacity = ProviderList.DEFAULT_CAPACITY;
         // The list sizes match the adds that follow: two single adapters and no collection
         // entries.
         List adapters = ProviderCollections.newArrayList(2);
@@ -720,12 +718,12 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     /**
-     * Creates a new AppComponent2 on every call. Each one shares adModule and this component
+     * Creates a new RendererGraph on every call. Each one shares adModule and this component
      * through selfRef but gets its own request and listener.
      */
     @Override
-    public final AppComponent2 createRenderer(RendererRequest request, RendererListener listener) {
-        return new AppComponent2(adModule, selfRef, request, listener);
+    public final RendererGraph createRenderer(RendererRequest request, RendererListener listener) {
+        return new RendererGraph(adModule, selfRef, request, listener);
     }
 
     /**

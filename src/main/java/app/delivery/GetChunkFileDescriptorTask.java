@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 
 import core.DeliveryService;
 import core.RemoteTask;
@@ -35,21 +36,17 @@ public final class GetChunkFileDescriptorTask extends RemoteTask {
     try {
       DeliveryService remote = client.connection.service;
       String packageName = client.packageName;
-      int session = sessionId;
-      String module = moduleName;
-      String slice = sliceId;
-      int chunk = chunkNumber;
       final Bundle bundle = new Bundle();
-      bundle.putInt("session_id", session);
-      bundle.putString("module_name", module);
-      bundle.putString("slice_id", slice);
-      bundle.putInt("chunk_number", chunk);
+      bundle.putInt("session_id", sessionId);
+      bundle.putString("module_name", moduleName);
+      bundle.putString("slice_id", sliceId);
+      bundle.putInt("chunk_number", chunkNumber);
       remote.getChunkFileDescriptor(packageName, bundle, DeliveryServiceClient.options(), new ChunkFileDescriptorCallback(client, task));
     }
     catch (RemoteException e) {
       // Unlike the notify tasks, this path logs the whole chunk identity and does not stop at
       // logging.
-      DeliveryServiceClient.logger.log(6, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{moduleName, sliceId, chunkNumber, sessionId});
+      DeliveryServiceClient.logger.log(Log.ERROR, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{moduleName, sliceId, chunkNumber, sessionId});
       // The RemoteException is wrapped and set on the task source, so a caller waiting on it sees
       // the failure.
       task.setException(new RuntimeException(e));

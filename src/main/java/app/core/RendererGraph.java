@@ -9,7 +9,7 @@ import java.util.Set;
  * Hand-wired dependency graph in which almost every field is a CachedSource wrapping a factory
  * built from earlier fields.
  */
-public final class AppComponent2 extends BaseAdGraph {
+public final class RendererGraph extends BaseAdGraph {
     public final AdModule config;
     public final AdComponent platformInfo;
     public final TaskQueue queue;
@@ -81,7 +81,7 @@ public final class AppComponent2 extends BaseAdGraph {
      * Statement order is dependency order. Each factory is handed field values when it is
      * constructed, so moving a line above a provider it reads would pass an unassigned field.
      */
-    public AppComponent2(AdModule adModule, AdComponent adComponent, RequestModule requestModule, ListenerModule listenerModule) {
+    public RendererGraph(AdModule adModule, AdComponent adComponent, RequestModule requestModule, ListenerModule listenerModule) {
         this.config = adModule;
         this.platformInfo = adComponent;
         // One queue is shared: secondaryProvider and signalProvider both take this queue together
@@ -108,7 +108,6 @@ public final class AppComponent2 extends BaseAdGraph {
         ListenerSource listenerSource = new ListenerSource(listenerModule);
         ListenerBinding listenerBinding = new ListenerBinding(listenerSource);
         BindingFactory configBinding = new BindingFactory(adConfig, listenerBinding);
-        int setCount = SourceSet.count;
         // Each SourceSet takes single sources first, then sources of collections.
         List graphSources = ListSupport.presized(2);
         List graphSourceSets = ListSupport.presized(3);
@@ -363,7 +362,6 @@ public final class AppComponent2 extends BaseAdGraph {
         String label = (String) this.platformInfo.labelProvider.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorInfo, requestTag, deviceInfo, requestContext, label);
         EventStore eventStore = (EventStore) this.eventProvider.get();
-        int setToken = ListenerSet.initToken;
         // Holds the base component's default listeners plus the usage reporter, which runs on the
         // primary executor.
         ListenerSetBuilder builder = new ListenerSetBuilder(2);
