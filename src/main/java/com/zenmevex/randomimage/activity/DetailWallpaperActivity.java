@@ -21,12 +21,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c0.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 import f2.AdConfig;
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialManager;
 import g.BaseActivity;
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import favorites.FavoriteList;
 import app.wallpaper.list.FavoriteManager;
 import image.ImageLoader;
@@ -108,7 +108,7 @@ public class DetailWallpaperActivity extends BaseActivity {
         // A result of 0 means granted. Otherwise the permission is requested with request code
         // 124.
         if (ContextCompat.checkSelfPermission(this, "android.permission.SET_WALLPAPER") != 0) {
-            ActivityCompat.requestPermissions(124, this, new String[]{"android.permission.SET_WALLPAPER"});
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.SET_WALLPAPER"}, 124);
         }
         getDelegate().setSupportActionBar(toolbar);
         Bundle extras = getIntent().getExtras();

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import c0.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
@@ -31,7 +31,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.wallpaperprostudio.cuteanimalcartoonwallpapers.cutekawai.cartoon.animals.zoo.cutes.R;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import d4.ReviewManager;
 
@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // The permission request returns at once; the folder steps below do not wait for the
         // user's answer, so onRequestPermissionsResult makes the folder again once it is granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
-            ActivityCompat.requestPermissions(permissionRequestCode, this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, permissionRequestCode);
         // On Android 11 (API 30) and later the folder is "Test" under the shared Documents
         // directory; older versions use a folder named after the app at the storage root.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)

@@ -1,5 +1,5 @@
-// Stand-in for the support context helper (permission check through the platform).
-package d0;
+// Stand-in for AndroidX's context helper (permission check through the platform).
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
