@@ -2,7 +2,7 @@ package n8;
 
 import com.zenmevex.randomimage.activity.MainActivity;
 
-import i6.InstallListener;
+import com.google.android.play.core.install.InstallListener;
 
 /**
  * A finished update download shows the main screen's RESTART snackbar.

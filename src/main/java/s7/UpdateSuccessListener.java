@@ -2,9 +2,9 @@ package s7;
 
 import com.zenmevex.randomimage.activity.MainActivity;
 
-import i6.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
-import s6.SuccessListener;
+import com.google.android.play.core.tasks.SuccessListener;
 
 /**
  * An available update that allows the flexible type starts the flexible flow (request code 17326).

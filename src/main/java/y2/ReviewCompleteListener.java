@@ -2,10 +2,10 @@ package y2;
 
 import com.zenmevex.randomimage.activity.MainActivity;
 
-import q6.ReviewManagerImpl;
+import com.google.android.play.core.review.ReviewManagerImpl;
 
-import s6.CompleteListener;
-import s6.Task;
+import com.google.android.play.core.tasks.CompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * A successful review request launches the review flow; a failed one is left to the failure

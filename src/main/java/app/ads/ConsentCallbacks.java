@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.Window;
 import android.widget.Toast;
 
+import com.google.android.play.core.tasks.OnFailureListener;
 import com.zenmevex.randomimage.activity.MainActivity;
 
 import t4.g1_2;
@@ -16,10 +17,10 @@ import t4.j0_2;
 import t4.j_2;
 import t4.l_2;
 
-public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
+public final class ConsentCallbacks implements t6.h_2, OnFailureListener {
 
     /**
-     * Must be a MainActivity: b() casts it and throws ClassCastException for any other activity.
+     * Must be a MainActivity: onFailure() casts it and throws ClassCastException for any other activity.
      */
     public final Activity activity;
 
@@ -28,7 +29,7 @@ public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
     }
 
     @Override
-    public final void b(Exception e) {
+    public final void onFailure(Exception e) {
         MainActivity mainActivity = (MainActivity) activity;
         Toast.makeText(mainActivity, "In-App Request Failed", Toast.LENGTH_SHORT).show();
     }

@@ -33,7 +33,7 @@ import com.wallpaperprostudio.cuteanimalcartoonwallpapers.cutekawai.cartoon.anim
 
 import androidx.core.content.ContextCompat;
 
-import d4.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import app.ads.AdapterStatusLogger;
 import app.ads.BannerAdLoader;
@@ -45,8 +45,8 @@ import app.ads.InterstitialManager;
 import g.BaseActivity;
 import g.ActionBarDrawerToggle;
 
-import i6.AppUpdateManager;
-import i6.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.io.File;
 
@@ -63,8 +63,8 @@ import q8.FavoriteFragment;
 import q8.MoreFragment;
 import q8.RecipeFragment;
 
-import s6.Task;
-import s6.TaskExecutors;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import s7.UpdateSuccessListener;
 
@@ -75,7 +75,7 @@ import t4.ConsentRequester;
 
 import y2.ReviewCompleteListener;
 
-import q6.ReviewManagerImpl;
+import com.google.android.play.core.review.ReviewManagerImpl;
 
 import f2.AdConfig;
 

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import app.ads.InterstitialManager;
 import c3.g_2;
 import f2.AdConfig;
-import i6.AppUpdateInfo;
-import i6.AppUpdateManager;
-import q6.ReviewManagerImpl;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewManagerImpl;
 import t4.ConsentRequestTask;
 
 import org.junit.Before;

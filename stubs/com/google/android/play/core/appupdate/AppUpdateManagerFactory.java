@@ -1,5 +1,5 @@
 // Stand-in for Play's app update manager factory.
-package i6;
+package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 

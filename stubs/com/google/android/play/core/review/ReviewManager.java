@@ -1,5 +1,5 @@
 // Stand-in for Play's review manager (wraps its implementation).
-package d4;
+package com.google.android.play.core.review;
 
 public final class ReviewManager {
     public final Object delegate;

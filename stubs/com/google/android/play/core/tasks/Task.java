@@ -1,5 +1,5 @@
 // Stand-in for Play's task: already finished with a result or an exception; listeners run on the executor.
-package s6;
+package com.google.android.play.core.tasks;
 
 import java.util.concurrent.Executor;
 
@@ -30,9 +30,9 @@ public final class Task {
         executor.execute(() -> listener.onComplete(this));
     }
 
-    public void addOnFailureListener(Executor executor, b_2 listener) {
+    public void addOnFailureListener(Executor executor, OnFailureListener listener) {
         if (exception != null) {
-            executor.execute(() -> listener.b(exception));
+            executor.execute(() -> listener.onFailure(exception));
         }
     }
 }

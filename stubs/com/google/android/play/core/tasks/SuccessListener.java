@@ -1,5 +1,5 @@
 // Stand-in for Play's task success listener.
-package s6;
+package com.google.android.play.core.tasks;
 
 public interface SuccessListener {
     void onSuccess(Object result);

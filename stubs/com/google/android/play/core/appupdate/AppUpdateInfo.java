@@ -1,5 +1,5 @@
 // Stand-in for Play's app update info.
-package i6;
+package com.google.android.play.core.appupdate;
 
 public final class AppUpdateInfo {
     public final boolean available;

@@ -1,10 +1,10 @@
 // Stand-in for Play's review manager: the request succeeds unless a test makes it fail; the flow shows nothing.
-package q6;
+package com.google.android.play.core.review;
 
 import android.app.Activity;
 import android.content.Context;
 
-import s6.Task;
+import com.google.android.play.core.tasks.Task;
 
 public final class ReviewManagerImpl {
     /** Test hook: true makes requestReviewInfo() fail. */

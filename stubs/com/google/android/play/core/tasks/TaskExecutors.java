@@ -1,5 +1,5 @@
 // Stand-in for Play's task executors: MAIN_THREAD posts to the main looper.
-package s6;
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,9 +1,10 @@
 // Stand-in for Play's app update manager: no update unless a test offers one; a flexible flow downloads at once.
-package i6;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 
-import s6.Task;
+import com.google.android.play.core.install.InstallListener;
+import com.google.android.play.core.tasks.Task;
 
 public final class AppUpdateManager {
     /** Test hook: the update the store offers; null means "no update available". */

@@ -1,5 +1,5 @@
 // Stand-in for Play's install state listener.
-package i6;
+package com.google.android.play.core.install;
 
 public interface InstallListener {
     void onDownloaded();

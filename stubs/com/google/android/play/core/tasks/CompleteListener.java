@@ -1,5 +1,5 @@
 // Stand-in for Play's task completion listener.
-package s6;
+package com.google.android.play.core.tasks;
 
 public interface CompleteListener {
     void onComplete(Task task);
