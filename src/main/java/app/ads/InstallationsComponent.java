@@ -1,20 +1,20 @@
 package app.ads;
 
-import a7.y_2;
-
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 /**
- * b() does nothing; c() hands the container to FirebaseInstallationsRegistrar.
+ * b() does nothing; create() hands the container to FirebaseInstallationsRegistrar.
  */
-public final class InstallationsComponent implements t6.g_2, a7.e_2 {
+public final class InstallationsComponent implements t6.g_2, ComponentFactory {
 
     @Override
     public void b(t6.f_2 registry) {
     }
 
     @Override
-    public Object c(y_2 container) {
+    public Object create(ComponentContainer container) {
         return FirebaseInstallationsRegistrar.a(container);
     }
 }

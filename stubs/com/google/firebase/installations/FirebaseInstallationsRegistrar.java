@@ -1,10 +1,10 @@
 // Stand-in for Firebase's installations registrar (builds a plain placeholder instance).
 package com.google.firebase.installations;
 
-import a7.y_2;
+import com.google.firebase.components.ComponentContainer;
 
 public final class FirebaseInstallationsRegistrar {
-    public static Object a(y_2 container) {
+    public static Object a(ComponentContainer container) {
         return new Object();
     }
 }
