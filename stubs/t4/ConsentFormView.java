@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.ump.ConsentForm;
+
 public final class ConsentFormView extends LinearLayout {
     public ConsentFormView(Context context, z0_2 formProvider) {
         super(context);
@@ -20,10 +22,10 @@ public final class ConsentFormView extends LinearLayout {
         consent.setText("Consent");
         // Stores status 3 (obtained), closes the form and tells the dismiss listener.
         consent.setOnClickListener(v -> {
-            l_2 form = (l_2) formProvider.b();
+            ConsentForm form = (ConsentForm) formProvider.b();
             form.c.b.edit().putInt("consent_status", 3).apply();
             form.f.dismiss();
-            form.j.get().a();
+            form.j.get().onConsentFormDismissed();
         });
         addView(consent);
     }

@@ -3,6 +3,8 @@ package t4;
 
 import android.content.Context;
 
+import com.google.android.ump.ConsentInformation;
+
 public final class ConsentInformationService {
     private final Context context;
 

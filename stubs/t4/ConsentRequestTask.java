@@ -3,8 +3,10 @@ package t4;
 
 import android.app.Activity;
 
-import t6.ConsentInfoUpdateListener;
-import t6.ConsentRequestParameters;
+import com.google.android.ump.ConsentInfoUpdateListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 public final class ConsentRequestTask implements Runnable {
     /** Test hook: true makes the server answer "required" (status 2) instead of "not required" (1). */
@@ -12,10 +14,11 @@ public final class ConsentRequestTask implements Runnable {
 
     private final ConsentRequester requester;
     private final ConsentInfoUpdateListener success;
-    private final androidx.appcompat.widget.o_2 failure;
+    private final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
 
     public ConsentRequestTask(ConsentRequester requester, Activity activity, ConsentRequestParameters params,
-            ConsentInfoUpdateListener success, androidx.appcompat.widget.o_2 failure) {
+            ConsentInfoUpdateListener success,
+            ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
         this.requester = requester;
         this.success = success;
         this.failure = failure;
@@ -28,7 +31,9 @@ public final class ConsentRequestTask implements Runnable {
             if (stored) {
                 success.onConsentInfoUpdated();
             } else {
-                failure.a("The consent status could not be stored.");
+                // Error code 1: internal error.
+                failure.onConsentInfoUpdateFailure(
+                        new FormError(1, "The consent status could not be stored."));
             }
         });
     }

@@ -7,7 +7,7 @@ public final class ConsentRequester {
     public final Executor executor = Runnable::run;
     final ConsentStore store;
 
-    ConsentRequester(ConsentStore store) {
+    public ConsentRequester(ConsentStore store) {
         this.store = store;
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 public final class ConsentStore {
     public final SharedPreferences b;
 
-    ConsentStore(Context context) {
+    public ConsentStore(Context context) {
         b = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 }

@@ -3,6 +3,8 @@ package t4;
 
 import android.util.Log;
 
+import com.google.android.ump.FormError;
+
 public final class g1_2 {
     private final int code;
     private final String message;
@@ -12,8 +14,8 @@ public final class g1_2 {
         this.message = message;
     }
 
-    public t6.f_2 a() {
+    public FormError a() {
         Log.w("Consent", code + ": " + message);
-        return new t6.f_2();
+        return new FormError(code, message);
     }
 }

@@ -5,8 +5,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.google.android.ump.ConsentForm;
+
 public final class j_2 implements Application.ActivityLifecycleCallbacks {
-    public j_2(l_2 form, Activity activity) {
+    public j_2(ConsentForm form, Activity activity) {
     }
 
     @Override

@@ -3,11 +3,12 @@ package app.core;
 
 import android.app.Application;
 
+import com.google.android.ump.ConsentForm;
+
 import t4.ActivitySlot;
 import t4.ConsentFormView;
 import t4.ConsentStore;
 import t4.c1;
-import t4.l_2;
 import t4.r_2;
 
 public final class na0 implements c1 {
@@ -25,7 +26,7 @@ public final class na0 implements c1 {
 
     @Override
     public Object b() {
-        return new l_2((Application) app.b(), (ActivitySlot) activity.b(), (ConsentStore) store.b(),
+        return new ConsentForm((Application) app.b(), (ActivitySlot) activity.b(), (ConsentStore) store.b(),
                 (ConsentFormView) view.b());
     }
 }

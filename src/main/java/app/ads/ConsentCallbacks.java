@@ -9,18 +9,20 @@ import android.view.Window;
 import android.widget.Toast;
 
 import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
 import com.zenmevex.randomimage.activity.MainActivity;
 
 import t4.g1_2;
-import t4.ConsentInformation;
 import t4.j0_2;
 import t4.j_2;
-import t4.l_2;
 
-public final class ConsentCallbacks implements t6.h_2, OnFailureListener {
+public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener, OnFailureListener {
 
     /**
-     * Must be a MainActivity: onFailure() casts it and throws ClassCastException for any other activity.
+     * Must be a MainActivity: onFailure() casts it and throws ClassCastException for any other
+     * activity.
      */
     public final Activity activity;
 
@@ -35,7 +37,7 @@ public final class ConsentCallbacks implements t6.h_2, OnFailureListener {
     }
 
     @Override
-    public final void r(l_2 form) {
+    public final void onConsentFormLoadSuccess(ConsentForm form) {
         // Read only after ConsentManager.consentInformation has been set, or this throws
         // NullPointerException.
         ConsentInformation consentInfo = ConsentManager.consentInformation;
@@ -86,7 +88,7 @@ public final class ConsentCallbacks implements t6.h_2, OnFailureListener {
             // A failed show still runs the dismiss listener, which starts gatherConsent again for
             // this activity.
             error.a();
-            dismissListener.a();
+            dismissListener.onConsentFormDismissed();
         }
     }
 }

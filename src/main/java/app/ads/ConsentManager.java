@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 import m2.l7_2;
 
 import app.core.jh2;
@@ -12,9 +16,7 @@ import app.core.na0;
 import t4.a1_2;
 import t4.c1;
 import t4.g1_2;
-import t4.ConsentInformation;
 import t4.j0_2;
-import t4.l_2;
 import t4.n_2;
 import t4.o_2;
 import t4.r_2;
@@ -26,10 +28,11 @@ import t4.z0_2;
 public final class ConsentManager {
 
     /**
-     * Must be set before ConsentCallbacks.r runs, which reads it without a null check.
+     * Must be set before ConsentCallbacks.onConsentFormLoadSuccess runs, which reads it without a
+     * null check.
      */
     public static ConsentInformation consentInformation;
-    public static t6.ConsentRequestParameters consentForm;
+    public static ConsentRequestParameters consentForm;
 
     /**
      * Main thread only; any other thread throws IllegalStateException before anything loads.
@@ -46,7 +49,7 @@ public final class ConsentManager {
         o_2 formSource = (o_2) formLoader.c.get();
         // With no form source, an error with code 3 goes to the failure listener.
         if (formSource == null) {
-            failureListener.b(new g1_2(3, "No available form can be built.").a());
+            failureListener.onConsentFormLoadFailure(new g1_2(3, "No available form can be built.").a());
         } else {
             // builds the consent form from the loader's component and loads it
             l7_2 builder = (l7_2) formLoader.a.b();
@@ -72,7 +75,7 @@ public final class ConsentManager {
                 throw new IllegalStateException();
             }
             formProvider.o = formFactory;
-            ((l_2) formProvider.b()).a(consentCallbacks, failureListener);
+            ((ConsentForm) formProvider.b()).a(consentCallbacks, failureListener);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import t6.ConsentInfoUpdateListener;
+import com.google.android.ump.ConsentInfoUpdateListener;
 
 /**
  * Once the consent state is updated, gathers consent for the activity.

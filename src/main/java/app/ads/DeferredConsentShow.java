@@ -2,10 +2,12 @@ package app.ads;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentForm;
+
 /**
  * Used as the consent form's dismiss listener; restarts consent gathering.
  */
-public final class DeferredConsentShow implements t6.b_2 {
+public final class DeferredConsentShow implements ConsentForm.OnConsentFormDismissedListener {
 
     public final Activity activity;
 
@@ -14,7 +16,7 @@ public final class DeferredConsentShow implements t6.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onConsentFormDismissed() {
         ConsentManager.gatherConsent(activity);
     }
 }

@@ -1,16 +1,19 @@
 package app.ads;
 
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 /**
- * b() does nothing; create() hands the container to FirebaseInstallationsRegistrar.
+ * onConsentFormLoadFailure() does nothing; create() hands the container to
+ * FirebaseInstallationsRegistrar.
  */
-public final class InstallationsComponent implements t6.g_2, ComponentFactory {
+public final class InstallationsComponent implements OnConsentFormLoadFailureListener, ComponentFactory {
 
     @Override
-    public void b(t6.f_2 registry) {
+    public void onConsentFormLoadFailure(FormError formError) {
     }
 
     @Override

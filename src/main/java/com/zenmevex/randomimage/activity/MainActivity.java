@@ -38,6 +38,7 @@ import com.google.android.play.core.review.ReviewManager;
 import app.ads.AdapterStatusLogger;
 import app.ads.BannerAdLoader;
 import app.ads.ConsentCallbacks;
+import app.ads.ConsentFailureListener;
 import app.ads.ConsentManager;
 import app.ads.ConsentSuccessListener;
 import app.ads.InterstitialManager;
@@ -68,7 +69,7 @@ import com.google.android.play.core.tasks.TaskExecutors;
 
 import s7.UpdateSuccessListener;
 
-import t4.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 import t4.ConsentInformationService;
 import t4.ConsentRequestTask;
 import t4.ConsentRequester;
@@ -79,7 +80,7 @@ import com.google.android.play.core.review.ReviewManagerImpl;
 
 import f2.AdConfig;
 
-import t6.ConsentRequestParameters;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Hosts the three-tab pager, the navigation drawer, the in-app update and review prompts, and ad
@@ -227,7 +228,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 ConsentManager.consentInformation = consentInformation;
                 ConsentRequestParameters consentRequestParameters = ConsentManager.consentForm;
                 ConsentSuccessListener onConsentInfoUpdateSuccessListener = new ConsentSuccessListener(this);
-                androidx.appcompat.widget.o_2 onConsentInfoUpdateFailureListener = new androidx.appcompat.widget.o_2();
+                ConsentFailureListener onConsentInfoUpdateFailureListener = new ConsentFailureListener();
                 // The flag is set under the object's lock, before the request task is queued.
                 synchronized (consentInformation.lock) {
                     consentInformation.initialized = true;

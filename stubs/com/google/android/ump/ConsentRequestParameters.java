@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's request parameters and their builder.
-package t6;
+package com.google.android.ump;
 
 public final class ConsentRequestParameters {
     public final boolean tagForUnderAgeOfConsent;

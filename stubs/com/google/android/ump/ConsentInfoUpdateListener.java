@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's listener told when the consent state was updated.
-package t6;
+package com.google.android.ump;
 
 public interface ConsentInfoUpdateListener {
     void onConsentInfoUpdated();

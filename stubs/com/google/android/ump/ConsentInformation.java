@@ -1,0 +1,24 @@
+// Stand-in for the consent SDK's consent state (its stored status and the requester that updates it) and its
+// update failure listener.
+package com.google.android.ump;
+
+import android.content.Context;
+
+import t4.ConsentRequester;
+import t4.ConsentStore;
+
+public final class ConsentInformation {
+    public final Object lock = new Object();
+    public boolean initialized;
+    public final ConsentStore a;
+    public final ConsentRequester requester;
+
+    public ConsentInformation(Context context) {
+        a = new ConsentStore(context);
+        requester = new ConsentRequester(a);
+    }
+
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
+    }
+}
