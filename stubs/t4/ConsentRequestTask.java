@@ -27,7 +27,7 @@ public final class ConsentRequestTask implements Runnable {
     @Override
     public void run() {
         boolean stored = requester.store.b.edit().putInt("consent_status", consentRequired ? 2 : 1).commit();
-        j0_2.a.post(() -> {
+        MainThread.handler.post(() -> {
             if (stored) {
                 success.onConsentInfoUpdated();
             } else {

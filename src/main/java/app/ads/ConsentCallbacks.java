@@ -14,9 +14,9 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
 import com.zenmevex.randomimage.activity.MainActivity;
 
-import t4.g1_2;
-import t4.j0_2;
-import t4.j_2;
+import t4.ConsentError;
+import t4.FormLifecycleCallbacks;
+import t4.MainThread;
 
 public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener, OnFailureListener {
 
@@ -50,19 +50,19 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
         // consent status 2: the form has to be shown
         if ((!initialized ? 0 : consentInfo.a.b.getInt("consent_status", 0)) == 2) {
             DeferredConsentShow dismissListener = new DeferredConsentShow(activity);
-            Handler mainHandler = j0_2.a;
+            Handler mainHandler = MainThread.handler;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
-            g1_2 error;
+            ConsentError error;
             // The compareAndSet lets each form start showing at most once; a later call ends in an
             // error with code 3.
             if (!form.h.compareAndSet(false, true)) {
-                error = new g1_2(3,
+                error = new ConsentError(3,
                         !form.l ? "ConsentForm#show can only be invoked once."
                         : "Privacy options form is being loading. Please try again later.");
             } else {
-                j_2 lifecycleCallbacks = new j_2(form, activity);
+                FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, activity);
                 form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 form.k.set(lifecycleCallbacks);
                 form.b.a = activity;
@@ -83,11 +83,11 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
                     form.g.a("UMP_messagePresented", "");
                     return;
                 }
-                error = new g1_2(3, "Activity with null windows is passed in.");
+                error = new ConsentError(3, "Activity with null windows is passed in.");
             }
             // A failed show still runs the dismiss listener, which starts gatherConsent again for
             // this activity.
-            error.a();
+            error.toFormError();
             dismissListener.onConsentFormDismissed();
         }
     }

@@ -15,8 +15,8 @@ import app.core.na0;
 
 import t4.a1_2;
 import t4.c1;
-import t4.g1_2;
-import t4.j0_2;
+import t4.ConsentError;
+import t4.MainThread;
 import t4.n_2;
 import t4.o_2;
 import t4.r_2;
@@ -42,14 +42,14 @@ public final class ConsentManager {
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(activity);
         InstallationsComponent failureListener = new InstallationsComponent();
         n_2 formLoader = u_2.a(activity).c();
-        Handler mainHandler = j0_2.a;
+        Handler mainHandler = MainThread.handler;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
         o_2 formSource = (o_2) formLoader.c.get();
         // With no form source, an error with code 3 goes to the failure listener.
         if (formSource == null) {
-            failureListener.onConsentFormLoadFailure(new g1_2(3, "No available form can be built.").a());
+            failureListener.onConsentFormLoadFailure(new ConsentError(3, "No available form can be built.").toFormError());
         } else {
             // builds the consent form from the loader's component and loads it
             l7_2 builder = (l7_2) formLoader.a.b();

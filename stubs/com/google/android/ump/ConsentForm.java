@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import t4.ActivitySlot;
 import t4.ConsentFormView;
 import t4.ConsentStore;
-import t4.j_2;
+import t4.FormLifecycleCallbacks;
 
 public final class ConsentForm {
     public final Application a;
@@ -20,7 +20,7 @@ public final class ConsentForm {
     public final ConsentFormView g;
     public final AtomicBoolean h = new AtomicBoolean();
     public final AtomicReference<OnConsentFormDismissedListener> j = new AtomicReference<>();
-    public final AtomicReference<j_2> k = new AtomicReference<>();
+    public final AtomicReference<FormLifecycleCallbacks> k = new AtomicReference<>();
     public boolean l;
 
     public ConsentForm(Application a, ActivitySlot b, ConsentStore c, ConsentFormView g) {

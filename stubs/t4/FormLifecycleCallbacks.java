@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import com.google.android.ump.ConsentForm;
 
-public final class j_2 implements Application.ActivityLifecycleCallbacks {
-    public j_2(ConsentForm form, Activity activity) {
+public final class FormLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public FormLifecycleCallbacks(ConsentForm form, Activity activity) {
     }
 
     @Override

@@ -1,20 +1,21 @@
-// Stand-in for the consent SDK's internal error (code and message); a() logs it and gives the form error.
+// Stand-in for the consent SDK's internal error (code and message); toFormError() logs it and gives the
+// form error.
 package t4;
 
 import android.util.Log;
 
 import com.google.android.ump.FormError;
 
-public final class g1_2 {
+public final class ConsentError {
     private final int code;
     private final String message;
 
-    public g1_2(int code, String message) {
+    public ConsentError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    public FormError a() {
+    public FormError toFormError() {
         Log.w("Consent", code + ": " + message);
         return new FormError(code, message);
     }
