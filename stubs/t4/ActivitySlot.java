@@ -4,5 +4,5 @@ package t4;
 import android.app.Activity;
 
 public final class ActivitySlot {
-    public Activity a;
+    public Activity activity;
 }

@@ -23,9 +23,9 @@ public final class ConsentFormView extends LinearLayout {
         // Stores status 3 (obtained), closes the form and tells the dismiss listener.
         consent.setOnClickListener(v -> {
             ConsentForm form = (ConsentForm) formProvider.b();
-            form.c.b.edit().putInt("consent_status", 3).apply();
-            form.f.dismiss();
-            form.j.get().onConsentFormDismissed();
+            form.store.preferences.edit().putInt("consent_status", 3).apply();
+            form.dialog.dismiss();
+            form.dismissListener.get().onConsentFormDismissed();
         });
         addView(consent);
     }

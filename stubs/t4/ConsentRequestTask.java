@@ -26,7 +26,7 @@ public final class ConsentRequestTask implements Runnable {
 
     @Override
     public void run() {
-        boolean stored = requester.store.b.edit().putInt("consent_status", consentRequired ? 2 : 1).commit();
+        boolean stored = requester.store.preferences.edit().putInt("consent_status", consentRequired ? 2 : 1).commit();
         MainThread.handler.post(() -> {
             if (stored) {
                 success.onConsentInfoUpdated();

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class ConsentStore {
-    public final SharedPreferences b;
+    public final SharedPreferences preferences;
 
     public ConsentStore(Context context) {
-        b = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 }

@@ -48,7 +48,7 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
             initialized = consentInfo.initialized;
         }
         // consent status 2: the form has to be shown
-        if ((!initialized ? 0 : consentInfo.a.b.getInt("consent_status", 0)) == 2) {
+        if ((!initialized ? 0 : consentInfo.store.preferences.getInt("consent_status", 0)) == 2) {
             DeferredConsentShow dismissListener = new DeferredConsentShow(activity);
             Handler mainHandler = MainThread.handler;
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -57,17 +57,17 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
             ConsentError error;
             // The compareAndSet lets each form start showing at most once; a later call ends in an
             // error with code 3.
-            if (!form.h.compareAndSet(false, true)) {
+            if (!form.shown.compareAndSet(false, true)) {
                 error = new ConsentError(3,
-                        !form.l ? "ConsentForm#show can only be invoked once."
+                        !form.privacyOptionsLoading ? "ConsentForm#show can only be invoked once."
                         : "Privacy options form is being loading. Please try again later.");
             } else {
                 FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, activity);
-                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                form.k.set(lifecycleCallbacks);
-                form.b.a = activity;
+                form.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                form.lifecycleCallbacks.set(lifecycleCallbacks);
+                form.activitySlot.activity = activity;
                 Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(form.g);
+                dialog.setContentView(form.view);
                 // Not cancelable, so the back key cannot dismiss the form.
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
@@ -77,10 +77,10 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
                     window.setFlags(16777216, 16777216);
                     // The dismiss listener is stored before the dialog shows, so every dismissal
                     // reaches it.
-                    form.j.set(dismissListener);
+                    form.dismissListener.set(dismissListener);
                     dialog.show();
-                    form.f = dialog;
-                    form.g.a("UMP_messagePresented", "");
+                    form.dialog = dialog;
+                    form.view.a("UMP_messagePresented", "");
                     return;
                 }
                 error = new ConsentError(3, "Activity with null windows is passed in.");

@@ -13,21 +13,22 @@ import t4.ConsentStore;
 import t4.FormLifecycleCallbacks;
 
 public final class ConsentForm {
-    public final Application a;
-    public final ActivitySlot b;
-    public final ConsentStore c;
-    public Dialog f;
-    public final ConsentFormView g;
-    public final AtomicBoolean h = new AtomicBoolean();
-    public final AtomicReference<OnConsentFormDismissedListener> j = new AtomicReference<>();
-    public final AtomicReference<FormLifecycleCallbacks> k = new AtomicReference<>();
-    public boolean l;
+    public final Application application;
+    public final ActivitySlot activitySlot;
+    public final ConsentStore store;
+    public Dialog dialog;
+    public final ConsentFormView view;
+    public final AtomicBoolean shown = new AtomicBoolean();
+    public final AtomicReference<OnConsentFormDismissedListener> dismissListener = new AtomicReference<>();
+    public final AtomicReference<FormLifecycleCallbacks> lifecycleCallbacks = new AtomicReference<>();
+    public boolean privacyOptionsLoading;
 
-    public ConsentForm(Application a, ActivitySlot b, ConsentStore c, ConsentFormView g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.g = g;
+    public ConsentForm(Application application, ActivitySlot activitySlot, ConsentStore store,
+            ConsentFormView view) {
+        this.application = application;
+        this.activitySlot = activitySlot;
+        this.store = store;
+        this.view = view;
     }
 
     public void a(UserMessagingPlatform.OnConsentFormLoadSuccessListener success,

@@ -10,12 +10,12 @@ import t4.ConsentStore;
 public final class ConsentInformation {
     public final Object lock = new Object();
     public boolean initialized;
-    public final ConsentStore a;
+    public final ConsentStore store;
     public final ConsentRequester requester;
 
     public ConsentInformation(Context context) {
-        a = new ConsentStore(context);
-        requester = new ConsentRequester(a);
+        store = new ConsentStore(context);
+        requester = new ConsentRequester(store);
     }
 
     public interface OnConsentInfoUpdateFailureListener {
