@@ -8,18 +8,21 @@ import android.os.Looper;
 import android.view.Window;
 import android.widget.Toast;
 
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
 import com.zenmevex.randomimage.activity.MainActivity;
 
-import t4.g1_2;
-import t4.ConsentInformation;
-import t4.j0_2;
-import t4.j_2;
-import t4.l_2;
+import t4.ConsentError;
+import t4.FormLifecycleCallbacks;
+import t4.MainThread;
 
-public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
+public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener, OnFailureListener {
 
     /**
-     * Must be a MainActivity: b() casts it and throws ClassCastException for any other activity.
+     * Must be a MainActivity: onFailure() casts it and throws ClassCastException for any other
+     * activity.
      */
     public final Activity activity;
 
@@ -28,13 +31,13 @@ public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
     }
 
     @Override
-    public final void b(Exception e) {
+    public final void onFailure(Exception e) {
         MainActivity mainActivity = (MainActivity) activity;
         Toast.makeText(mainActivity, "In-App Request Failed", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public final void r(l_2 form) {
+    public final void onConsentFormLoadSuccess(ConsentForm form) {
         // Read only after ConsentManager.consentInformation has been set, or this throws
         // NullPointerException.
         ConsentInformation consentInfo = ConsentManager.consentInformation;
@@ -45,26 +48,26 @@ public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
             initialized = consentInfo.initialized;
         }
         // consent status 2: the form has to be shown
-        if ((!initialized ? 0 : consentInfo.a.b.getInt("consent_status", 0)) == 2) {
+        if ((!initialized ? 0 : consentInfo.store.preferences.getInt("consent_status", 0)) == 2) {
             DeferredConsentShow dismissListener = new DeferredConsentShow(activity);
-            Handler mainHandler = j0_2.a;
+            Handler mainHandler = MainThread.handler;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
-            g1_2 error;
+            ConsentError error;
             // The compareAndSet lets each form start showing at most once; a later call ends in an
             // error with code 3.
-            if (!form.h.compareAndSet(false, true)) {
-                error = new g1_2(3,
-                        !form.l ? "ConsentForm#show can only be invoked once."
+            if (!form.shown.compareAndSet(false, true)) {
+                error = new ConsentError(3,
+                        !form.privacyOptionsLoading ? "ConsentForm#show can only be invoked once."
                         : "Privacy options form is being loading. Please try again later.");
             } else {
-                j_2 lifecycleCallbacks = new j_2(form, activity);
-                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                form.k.set(lifecycleCallbacks);
-                form.b.a = activity;
+                FormLifecycleCallbacks lifecycleCallbacks = new FormLifecycleCallbacks(form, activity);
+                form.application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                form.lifecycleCallbacks.set(lifecycleCallbacks);
+                form.activitySlot.activity = activity;
                 Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(form.g);
+                dialog.setContentView(form.view);
                 // Not cancelable, so the back key cannot dismiss the form.
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
@@ -74,18 +77,18 @@ public final class ConsentCallbacks implements t6.h_2, s6.b_2 {
                     window.setFlags(16777216, 16777216);
                     // The dismiss listener is stored before the dialog shows, so every dismissal
                     // reaches it.
-                    form.j.set(dismissListener);
+                    form.dismissListener.set(dismissListener);
                     dialog.show();
-                    form.f = dialog;
-                    form.g.a("UMP_messagePresented", "");
+                    form.dialog = dialog;
+                    form.view.a("UMP_messagePresented", "");
                     return;
                 }
-                error = new g1_2(3, "Activity with null windows is passed in.");
+                error = new ConsentError(3, "Activity with null windows is passed in.");
             }
             // A failed show still runs the dismiss listener, which starts gatherConsent again for
             // this activity.
-            error.a();
-            dismissListener.a();
+            error.toFormError();
+            dismissListener.onConsentFormDismissed();
         }
     }
 }

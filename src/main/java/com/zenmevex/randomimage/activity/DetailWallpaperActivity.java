@@ -23,12 +23,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c0.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 import f2.AdConfig;
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialManager;
 import g.BaseActivity;
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import favorites.FavoriteList;
 import app.wallpaper.list.FavoriteManager;
 import image.ImageLoader;
@@ -106,7 +106,7 @@ public class DetailWallpaperActivity extends BaseActivity {
         this.setLockButton = (Button) findViewById(R.id.imagesetlock);
         // Unless it is granted, the permission is requested with request code 124.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(124, this, new String[]{Manifest.permission.SET_WALLPAPER});
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SET_WALLPAPER}, 124);
         }
         getDelegate().setSupportActionBar(toolbar);
         Bundle extras = getIntent().getExtras();

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import c0.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
@@ -31,13 +31,14 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.wallpaperprostudio.cuteanimalcartoonwallpapers.cutekawai.cartoon.animals.zoo.cutes.R;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import d4.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
 import app.ads.AdapterStatusLogger;
 import app.ads.BannerAdLoader;
 import app.ads.ConsentCallbacks;
+import app.ads.ConsentFailureListener;
 import app.ads.ConsentManager;
 import app.ads.ConsentSuccessListener;
 import app.ads.InterstitialManager;
@@ -45,8 +46,8 @@ import app.ads.InterstitialManager;
 import g.BaseActivity;
 import g.ActionBarDrawerToggle;
 
-import i6.AppUpdateManager;
-import i6.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.io.File;
 
@@ -63,23 +64,23 @@ import q8.FavoriteFragment;
 import q8.MoreFragment;
 import q8.RecipeFragment;
 
-import s6.Task;
-import s6.TaskExecutors;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import s7.UpdateSuccessListener;
 
-import t4.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 import t4.ConsentInformationService;
 import t4.ConsentRequestTask;
 import t4.ConsentRequester;
 
 import y2.ReviewCompleteListener;
 
-import q6.ReviewManagerImpl;
+import com.google.android.play.core.review.ReviewManagerImpl;
 
 import f2.AdConfig;
 
-import t6.ConsentRequestParameters;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Hosts the three-tab pager, the navigation drawer, the in-app update and review prompts, and ad
@@ -146,7 +147,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // The permission request returns at once; the folder steps below do not wait for the
         // user's answer, so onRequestPermissionsResult makes the folder again once it is granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
-            ActivityCompat.requestPermissions(permissionRequestCode, this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, permissionRequestCode);
         // On Android 11 (API 30) and later the folder is "Test" under the shared Documents
         // directory; older versions use a folder named after the app at the storage root.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -227,7 +228,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 ConsentManager.consentInformation = consentInformation;
                 ConsentRequestParameters consentRequestParameters = ConsentManager.consentForm;
                 ConsentSuccessListener onConsentInfoUpdateSuccessListener = new ConsentSuccessListener(this);
-                androidx.appcompat.widget.o_2 onConsentInfoUpdateFailureListener = new androidx.appcompat.widget.o_2();
+                ConsentFailureListener onConsentInfoUpdateFailureListener = new ConsentFailureListener();
                 // The flag is set under the object's lock, before the request task is queued.
                 synchronized (consentInformation.lock) {
                     consentInformation.initialized = true;
