@@ -2,10 +2,12 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.android.play.core.tasks.OnFailureListener;
@@ -16,7 +18,6 @@ import com.zenmevex.randomimage.activity.MainActivity;
 
 import t4.ConsentError;
 import t4.FormLifecycleCallbacks;
-import t4.MainThread;
 
 public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener, OnFailureListener {
 
@@ -50,7 +51,6 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
         // consent status 2: the form has to be shown
         if ((!initialized ? 0 : consentInfo.store.preferences.getInt("consent_status", 0)) == 2) {
             DeferredConsentShow dismissListener = new DeferredConsentShow(activity);
-            Handler mainHandler = MainThread.handler;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
@@ -72,9 +72,10 @@ public final class ConsentCallbacks implements OnConsentFormLoadSuccessListener,
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    window.setFlags(16777216, 16777216);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                            WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                     // The dismiss listener is stored before the dialog shows, so every dismissal
                     // reaches it.
                     form.dismissListener.set(dismissListener);

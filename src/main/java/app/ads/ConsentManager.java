@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.ump.ConsentForm;
@@ -16,7 +15,6 @@ import app.core.na0;
 import t4.a1_2;
 import t4.c1;
 import t4.ConsentError;
-import t4.MainThread;
 import t4.n_2;
 import t4.o_2;
 import t4.r_2;
@@ -42,7 +40,6 @@ public final class ConsentManager {
         ConsentCallbacks consentCallbacks = new ConsentCallbacks(activity);
         InstallationsComponent failureListener = new InstallationsComponent();
         n_2 formLoader = u_2.a(activity).c();
-        Handler mainHandler = MainThread.handler;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
