@@ -80,8 +80,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
         public CategoryHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.username);
-            image = (ImageView) view.findViewById(R.id.imageView);
+            title = view.findViewById(R.id.username);
+            image = view.findViewById(R.id.imageView);
         }
     }
 }

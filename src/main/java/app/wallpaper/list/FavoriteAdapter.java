@@ -182,11 +182,11 @@ public final class FavoriteAdapter extends RecyclerView.Adapter {
 
         public FavoriteHolder(final View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.username);
-            image = (ImageView) view.findViewById(R.id.imageView);
-            layout = (RelativeLayout) view.findViewById(R.id.linearLayout);
+            title = view.findViewById(R.id.username);
+            image = view.findViewById(R.id.imageView);
+            layout = view.findViewById(R.id.linearLayout);
             // R.id.imageView5 is the heart button, and its tag carries the saved state.
-            favoriteButton = (Button) view.findViewById(R.id.imageView5);
+            favoriteButton = view.findViewById(R.id.imageView5);
         }
 
 

@@ -84,9 +84,9 @@ public final class MoreAdapter extends RecyclerView.Adapter {
 
         public MoreHolder(final View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.username);
-            image = (ImageView) view.findViewById(R.id.imageView);
-            layout = (RelativeLayout) view.findViewById(R.id.linearLayout);
+            title = view.findViewById(R.id.username);
+            image = view.findViewById(R.id.imageView);
+            layout = view.findViewById(R.id.linearLayout);
         }
     }
 

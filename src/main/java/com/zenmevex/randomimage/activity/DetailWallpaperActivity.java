@@ -90,20 +90,20 @@ public class DetailWallpaperActivity extends BaseActivity {
         int startPosition;
         super.onCreate(bundle);
         setContentView(R.layout.activity_detail);
-        this.menuFab = (FloatingActionButton) findViewById(R.id.bfloat);
+        this.menuFab = findViewById(R.id.bfloat);
         this.favoriteManager = new FavoriteManager();
         this.externalStorageDir = Environment.getExternalStorageDirectory();
         this.saveDir = new File(this.externalStorageDir.getAbsolutePath() + "/" + getString(R.string.app_name));
         if (!this.saveDir.exists()) {
             this.saveDir.mkdirs();
         }
-        this.menuLayout = (LinearLayout) findViewById(R.id.menuFl);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.favoriteButton = (Button) findViewById(R.id.imageView4);
-        this.setLockHomeButton = (Button) findViewById(R.id.setlockhome);
-        this.backButton = (ImageView) findViewById(R.id.imageView2);
-        this.setHomeButton = (Button) findViewById(R.id.imagesethome);
-        this.setLockButton = (Button) findViewById(R.id.imagesetlock);
+        this.menuLayout = findViewById(R.id.menuFl);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        this.favoriteButton = findViewById(R.id.imageView4);
+        this.setLockHomeButton = findViewById(R.id.setlockhome);
+        this.backButton = findViewById(R.id.imageView2);
+        this.setHomeButton = findViewById(R.id.imagesethome);
+        this.setLockButton = findViewById(R.id.imagesetlock);
         // Unless it is granted, the permission is requested with request code 124.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SET_WALLPAPER}, 124);
@@ -164,14 +164,14 @@ public class DetailWallpaperActivity extends BaseActivity {
             this.favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
             this.favoriteButton.setTag("gray");
         }
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbarTextView);
+        TextView textView = toolbar.findViewById(R.id.toolbarTextView);
         textView.setText(FavoriteList.items.get(this.position).title);
         getSupportActionBar().setDisplayShowHomeEnabled(false);
-        this.mainImage = (ImageView) findViewById(R.id.imageView3);
+        this.mainImage = findViewById(R.id.imageView3);
         ImageLoader.getInstance().load(FavoriteList.items.get(this.position).imageUrl).into(this.mainImage, null);
-        this.nextButton = (ImageView) findViewById(R.id.bnext);
-        this.prevButton = (ImageView) findViewById(R.id.bprev);
-        this.downloadButton = (ImageView) findViewById(R.id.bdown);
+        this.nextButton = findViewById(R.id.bnext);
+        this.prevButton = findViewById(R.id.bprev);
+        this.downloadButton = findViewById(R.id.bdown);
         this.prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class DetailWallpaperActivity extends BaseActivity {
                 DetailWallpaperActivity.this.favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_favorite_border_black_24dp));
             }
         });
-        this.adLayout = (RelativeLayout) findViewById(R.id.layAds);
+        this.adLayout = findViewById(R.id.layAds);
         // The banner uses the same exact "ADMOB" match as the interstitial gate.
         if (AdConfig.mainAdsProvider.equals("ADMOB")) {
             BannerAdLoader.loadBanner(this, this.adLayout, AdConfig.mainBannerId, AdConfig.keyword1, AdConfig.keyword2, AdConfig.keyword3, AdConfig.keyword4, AdConfig.keyword5);

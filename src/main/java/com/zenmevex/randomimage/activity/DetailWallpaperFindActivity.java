@@ -99,13 +99,13 @@ public class DetailWallpaperFindActivity extends BaseActivity {
             position = extras.getInt("position");
         }
 
-        menuToggleButton = (FloatingActionButton) findViewById(R.id.bfloat);
-        setHomeButton = (Button) findViewById(R.id.imagesethome);
-        setLockButton = (Button) findViewById(R.id.imagesetlock);
-        favoriteButton = (Button) findViewById(R.id.imageView4);
-        setLockHomeButton = (Button) findViewById(R.id.setlockhome);
-        backButton = (ImageView) findViewById(R.id.imageView2);
-        menuLayout = (LinearLayout) findViewById(R.id.menuFl);
+        menuToggleButton = findViewById(R.id.bfloat);
+        setHomeButton = findViewById(R.id.imagesethome);
+        setLockButton = findViewById(R.id.imagesetlock);
+        favoriteButton = findViewById(R.id.imageView4);
+        setLockHomeButton = findViewById(R.id.setlockhome);
+        backButton = findViewById(R.id.imageView2);
+        menuLayout = findViewById(R.id.menuFl);
 
         menuToggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,9 +130,9 @@ public class DetailWallpaperFindActivity extends BaseActivity {
 
         favoriteStore = new FavoriteManager();
 
-        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
-        final TextView titleView = (TextView) toolbar.findViewById(R.id.toolbarTextView);
+        final TextView titleView = toolbar.findViewById(R.id.toolbarTextView);
         // position must be a valid index into SearchAdapter.items, or get() throws.
         titleView.setText(SearchAdapter.items.get(position).title);
 

@@ -158,10 +158,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // mkdirs also creates missing parent folders; its result is not checked.
         if (!outputDir.exists()) outputDir.mkdirs();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
-        fragmentContainer = (RelativeLayout) findViewById(R.id.fragma2);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        fragmentContainer = findViewById(R.id.fragma2);
+        viewPager = findViewById(R.id.viewPager);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         // Tab order follows the order of these calls: recipe, favorites, more.
@@ -171,13 +171,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         viewPager.setAdapter(pagerAdapter);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         // Tab titles come from the adapter, so the adapter must be set on the pager before this
         // call.
         tabLayout.setupWithViewPager(viewPager);
 
         // Sidebar
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(MainActivity.this, drawerLayout, toolbar);
         drawerLayout.addDrawerListener(toggle);
         // Run after the listener is added so the toolbar icon matches the drawer's current open or
@@ -206,8 +206,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         request.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new ReviewCompleteListener(this));
         request.addOnFailureListener(TaskExecutors.MAIN_THREAD, new ConsentCallbacks(MainActivity.this));
 
-        FrameLayout layAds = (FrameLayout) findViewById(R.id.layAds);
-        RelativeLayout adsbanner = (RelativeLayout) findViewById(R.id.layAdsbanner);
+        FrameLayout layAds = findViewById(R.id.layAds);
+        RelativeLayout adsbanner = findViewById(R.id.layAdsbanner);
         // Three switches run in order: consent request, SDK initialization, then banner and
         // interstitial. Only "ADMOB" does anything; any other value skips all ad work here.
         switch (AdConfig.mainAdsProvider) {

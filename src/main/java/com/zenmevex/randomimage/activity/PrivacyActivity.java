@@ -27,11 +27,11 @@ public class PrivacyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        TextView txtjudul = (TextView) findViewById(R.id.txtjudul);
+        TextView txtjudul = findViewById(R.id.txtjudul);
         txtjudul.setText("Privacy Policy");
 
         // Get a reference to the WebView object
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
 
         // Enable JavaScript
         webView.getSettings().setJavaScriptEnabled(true);
