@@ -1,7 +1,10 @@
 // Stand-in for the ad SDK's interstitial load callback.
 package com.google.android.gms.ads.interstitial;
 
-import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public abstract class InterstitialAdLoadCallback extends AdLoadCallback {
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onAdFailedToLoad(LoadAdError error);
+
+    public abstract void onAdLoaded(Object ad);
 }
